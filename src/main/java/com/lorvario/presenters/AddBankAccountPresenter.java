@@ -1,0 +1,294 @@
+package com.lorvario.presenters;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.lorvario.apis.ProService;
+import com.lorvario.database.ProApplication;
+import com.lorvario.model.MyBankAccountsResponse;
+import com.lorvario.utils.Utilities;
+import com.lorvario.views.AddBankAccountView;
+
+import java.io.IOException;
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import rx.Subscriber;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+
+/**
+ * Presenter for adding, editing, updating and deleting bank accounts and for resending the OTP.
+ * Every account request and result uses MyBankAccountsResponse.
+ */
+public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView> {
+    private Subscription subscription;
+    private AddBankAccountView addBankAccountView;
+    /**
+     * Holds the response from whichever request emitted last. Each onCompleted reads it to choose
+     * between the success callback and the server's display message.
+     */
+    private MyBankAccountsResponse userResponse;
+    private String resend_otp;
+
+    @Override
+    public void attachView(AddBankAccountView view) {
+        addBankAccountView = view;
+    }
+
+    public void addBankAccount(MyBankAccountsResponse request) {
+        addBankAccountView.showProgressIndicator(true);
+        ProApplication application = ProApplication.get(addBankAccountView.getContext());
+        ProService service = application.getCKService();
+        // The request is turned into JSON and then a map only so it can be logged. A JSONException
+        // there is printed and the request is still sent.
+        String requ = new Gson().toJson(request);
+        try {
+            Map<String, String> statusMap = Utilities.jsonToMap(new JSONObject(requ));
+            Log.e("request", "addBankAccount" + statusMap.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // Exceptions thrown while building or subscribing to the call hide the progress indicator
+        // here. Failures of the request itself arrive in onError instead.
+        try {
+            subscription = service.addBankAccount(request, "application/json")
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(application.defaultSubscribeScheduler())
+                    .subscribe(new Subscriber<MyBankAccountsResponse>() {
+                        @Override
+                        public void onCompleted() {
+                            addBankAccountView.showProgressIndicator(false);
+                            // The log line is guarded so an exception from it does not end
+                            // onCompleted. The status check below runs outside that guard.
+                            try {
+                                Log.e("ED", userResponse.getStatus() + " \n " + new Gson().toJson(userResponse));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            // getStatus() decides the outcome. When it is false, the server's
+                            // display message is shown after passing through Utilities.getString.
+                            if (userResponse.getStatus()) {
+                                addBankAccountView.addBankAccountSuccess(userResponse);
+                            } else {
+                                addBankAccountView.showMessage(Utilities.getString(userResponse.getDisplayMessage()));
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            addBankAccountView.showProgressIndicator(false);
+                            addBankAccountView.showMessage("" + e.getMessage());
+                            Log.e("Error", "" + e.getMessage());
+                        }
+
+                        @Override
+                        public void onNext(MyBankAccountsResponse response) {
+                            userResponse = response;
+                        }
+                    });
+        } catch (Exception e) {
+            addBankAccountView.showProgressIndicator(false);
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Same flow as addBankAccount, but it calls the edit endpoint and reports through
+     * editBankAccountSuccess.
+     */
+    public void editBankAccount(MyBankAccountsResponse request) {
+        addBankAccountView.showProgressIndicator(true);
+        ProApplication application = ProApplication.get(addBankAccountView.getContext());
+        ProService service = application.getCKService();
+        String requ = new Gson().toJson(request);
+        try {
+            Map<String, String> statusMap = Utilities.jsonToMap(new JSONObject(requ));
+            Log.e("request", "editBankAccount" + statusMap.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        try {
+            subscription = service.editBankAccount(request, "application/json")
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(application.defaultSubscribeScheduler())
+                    .subscribe(new Subscriber<MyBankAccountsResponse>() {
+                        @Override
+                        public void onCompleted() {
+                            addBankAccountView.showProgressIndicator(false);
+                            Log.e("ST", userResponse.getStatus() + "");
+                            if (userResponse.getStatus()) {
+                                addBankAccountView.editBankAccountSuccess(userResponse);
+                            } else {
+                                addBankAccountView.showMessage(Utilities.getString(userResponse.getDisplayMessage()));
+                            }
+                        }
+
+                        // Only hides the indicator, so the user sees no message when an edit
+                        // request fails.
+                        @Override
+                        public void onError(Throwable e) {
+                            addBankAccountView.showProgressIndicator(false);
+                        }
+
+                        @Override
+                        public void onNext(MyBankAccountsResponse response) {
+                            Log.e("EDITBankAccount", "" + new Gson().toJson(response));
+                            userResponse = response;
+                        }
+                    });
+        } catch (Exception e) {
+            addBankAccountView.showProgressIndicator(false);
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Same flow as editBankAccount, but it calls the update endpoint and reports through
+     * updateBankAccountSuccess.
+     */
+    public void updateBankAccount(MyBankAccountsResponse request) {
+        addBankAccountView.showProgressIndicator(true);
+        ProApplication application = ProApplication.get(addBankAccountView.getContext());
+        ProService service = application.getCKService();
+        String requ = new Gson().toJson(request);
+        try {
+            Map<String, String> statusMap = Utilities.jsonToMap(new JSONObject(requ));
+            Log.e("request", "updateBankAccount" + statusMap.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        try {
+            subscription = service.updateBankAccount(request, "application/json")
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(application.defaultSubscribeScheduler())
+                    .subscribe(new Subscriber<MyBankAccountsResponse>() {
+                        @Override
+                        public void onCompleted() {
+                            addBankAccountView.showProgressIndicator(false);
+                            if (userResponse.getStatus()) {
+                                addBankAccountView.updateBankAccountSuccess(userResponse);
+                            } else {
+                                addBankAccountView.showMessage(Utilities.getString(userResponse.getDisplayMessage()));
+                            }
+                        }
+
+                        // The error text goes only to the log; nothing is shown to the user.
+                        @Override
+                        public void onError(Throwable e) {
+                            addBankAccountView.showProgressIndicator(false);
+                            Log.e("EROR", "" + e.getMessage());
+                        }
+
+                        @Override
+                        public void onNext(MyBankAccountsResponse response) {
+                            Log.e("updateBankAccount", "" + new Gson().toJson(response));
+                            userResponse = response;
+                        }
+                    });
+        } catch (Exception e) {
+            addBankAccountView.showProgressIndicator(false);
+            e.printStackTrace();
+        }
+    }
+
+    public void deleteBankAccount(MyBankAccountsResponse request) {
+        addBankAccountView.showProgressIndicator(true);
+        ProApplication application = ProApplication.get(addBankAccountView.getContext());
+        ProService service = application.getCKService();
+        String requ = new Gson().toJson(request);
+        try {
+            // Unlike the other account requests, the converted map is neither kept nor logged.
+            Utilities.jsonToMap(new JSONObject(requ));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        try {
+            subscription = service.deleteBankAccount(request, "application/json")
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(application.defaultSubscribeScheduler())
+                    .subscribe(new Subscriber<MyBankAccountsResponse>() {
+                        @Override
+                        public void onCompleted() {
+                            addBankAccountView.showProgressIndicator(false);
+                            if (userResponse.getStatus()) {
+                                addBankAccountView.deleteBankAccountSuccess(userResponse);
+                            } else {
+                                addBankAccountView.showMessage(Utilities.getString(userResponse.getDisplayMessage()));
+                            }
+                        }
+
+                        // Only hides the indicator, so a failed delete shows no message.
+                        @Override
+                        public void onError(Throwable e) {
+                            addBankAccountView.showProgressIndicator(false);
+                        }
+
+                        @Override
+                        public void onNext(MyBankAccountsResponse response) {
+                            userResponse = response;
+                        }
+                    });
+        } catch (Exception e) {
+            addBankAccountView.showProgressIndicator(false);
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * All requests share one subscription field, so starting a request replaces the handle to the
+     * previous one, and only the latest request is cancelled here.
+     */
+    @Override
+    public void detachView() {
+        addBankAccountView = null;
+        if (subscription != null) subscription.unsubscribe();
+    }
+
+
+    /**
+     * Resends the OTP for the given mobile number. The raw response body text is passed to the
+     * view as the result.
+     */
+    public void getResendOtpResponse(String mobileno) {
+        addBankAccountView.showProgressIndicator(true);
+        ProApplication application = ProApplication.get(addBankAccountView.getContext());
+        subscription = application.getCKService().getResendOtp(mobileno)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(application.defaultSubscribeScheduler()).subscribe(new Subscriber<ResponseBody>() {
+                    @Override
+                    public void onCompleted() {
+                        addBankAccountView.showProgressIndicator(false);
+                        // Stays null until a body has been read. It is kept across calls, so a
+                        // later call can report an earlier body.
+                        if (resend_otp != null) {
+                            addBankAccountView.onResendOTPResponse(resend_otp);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        addBankAccountView.showProgressIndicator(false);
+                        addBankAccountView.showMessage("" + e.getMessage());
+                    }
+
+                    @Override
+                    public void onNext(ResponseBody responseBody) {
+                        try {
+                            // string() consumes the body. A read failure is only printed, leaving
+                            // resend_otp unchanged.
+                            String resPonseStatus = responseBody.string();
+                            Log.d("otpstatus", resPonseStatus);
+                            resend_otp = resPonseStatus;
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+}
