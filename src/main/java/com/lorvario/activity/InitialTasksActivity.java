@@ -215,14 +215,15 @@ public class InitialTasksActivity extends BaseActivity implements InitialTaskVie
 
     @Override
     public void initialActivationresponse(String initialActivatResponse) {
-        // Marks every initial task complete in preferences, then finishes this screen.
+        // Marks every initial task complete in preferences, then opens the dashboard.
         proSharedPreference.setProfileTask(true);
         proSharedPreference.setSurveyTask(true);
         proSharedPreference.setAddInitBank(true);
         proSharedPreference.setCompleteInitialTasks(true);
         Intent intent =new Intent(getApplicationContext(), DashboardActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        startActivity(intent);
         finish();
     }
 

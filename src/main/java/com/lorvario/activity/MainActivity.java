@@ -157,7 +157,7 @@ public class MainActivity extends BaseActivity implements MainView, FreeActivate
                                         LoginActivity.class);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                                 // clear stored preferences and local tables
                                 proSharedPreference.clearSharePreferenceData();
                                 dbUtilities.deleteAllTables();

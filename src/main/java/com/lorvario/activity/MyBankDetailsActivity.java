@@ -175,7 +175,7 @@ public class MyBankDetailsActivity extends BaseActivity implements BankAccountIn
                 requestbankaccounts.UserName = proSharedPreference.getUsername();
                 myBankDetailsPresenter.getAllBankAccounts(requestbankaccounts);
                 showMessage("Account Updated Successfully!");
-                if (from.equalsIgnoreCase("inittask")) {
+                if ("inittask".equalsIgnoreCase(from)) {
                     proSharedPreference.setAddInitBank(true);
                     setResult(351);
                     finish();

@@ -114,6 +114,17 @@ public class TaskActivity extends BaseActivity implements DashboardView, JobsInt
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // TaskDetailsActivity returns result 1 with the reported job and its list position.
+        if (requestCode == JOB_REQUEST_CODE && resultCode == 1 && data != null) {
+            Datum job = data.getParcelableExtra("selected_job");
+            dsboardModel.getDashboard().getData().set(data.getIntExtra("selected_job_position", 0), job);
+            dashboardTaskAdapter.setItems(dsboardModel.getDashboard());
+        }
+    }
+
+    @Override
     public void showMessage(int message) {
         Utilities.showToast(getString(message), this);
     }

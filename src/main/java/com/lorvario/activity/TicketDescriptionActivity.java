@@ -87,7 +87,7 @@ public class TicketDescriptionActivity extends BaseActivity {
 
     /**
      * Parses "yyyy-MM-dd'T'HH:mm:ss" in the default time zone. Unparseable input leaves date null,
-     * and format then throws, which the try in onCreate catches. The output pairs a 24-hour HH
+     * and format then throws, which the try in onCreate catches. The output pairs a 12-hour hh
      * with an am/pm marker.
      */
     private String convertDateTime(String datetime) {
@@ -100,7 +100,7 @@ public class TicketDescriptionActivity extends BaseActivity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM yyyy HH:mm aa");
+        SimpleDateFormat sdf = new SimpleDateFormat("dd MMMM yyyy hh:mm aa");
         String getdate = sdf.format(date);
         return getdate;
 

@@ -65,7 +65,7 @@ public class VerfyBankOTPActivity extends BaseActivity implements AddBankAccount
                         MyBankAccountsResponse myBankAccountsResponse = new MyBankAccountsResponse();
                         myBankAccountsResponse.setId(getIntent().getIntExtra("id", 0));
                         myBankAccountsResponse.setUserName(getIntent().getStringExtra("username"));
-                        myBankAccountsResponse.setVerify_otp(getIntent().getStringExtra("otp"));
+                        myBankAccountsResponse.setVerify_otp(fInalOtp);
                         myBankAccountsResponse.setAccountType(getIntent().getStringExtra("accontType"));
                         myBankAccountsResponse.setStatus(true);
                         addBankAccountPresenter.updateBankAccount(myBankAccountsResponse);

@@ -63,7 +63,7 @@ public class DashboardTaskAdapter extends RecyclerView.Adapter<DashboardTaskAdap
         vholder.tvTaskBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse(list_tasks.get(position).getPackageName());
+                Uri uri = Uri.parse(list_tasks.get(position).getUrl());
                 Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(i);
 

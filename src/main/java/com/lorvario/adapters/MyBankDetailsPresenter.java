@@ -141,11 +141,11 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
                         public void onCompleted() {
                             myBankAccountsView.showProgressIndicator(false);
                             // The response's status flag chooses between the success callback and
-                            // the display message of the account passed in.
+                            // the response's display message.
                             if (setPrimaryAccountResponse.getStatus())
                                 myBankAccountsView.setPrimaryBankAccountsSuccess(setPrimaryAccountResponse);
                             else
-                                myBankAccountsView.showMessage(bankAccount.getDisplayMessage());
+                                myBankAccountsView.showMessage(setPrimaryAccountResponse.getDisplayMessage());
                         }
 
                         @Override

@@ -64,9 +64,9 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vh
         });
     }
     /**
-     * Turns server time in "yyyy-MM-dd'T'HH:mm:ss" form into "dd MMMM yyyy HH:mm aa". Month names
-     * follow the default locale because no Locale is given. HH is the 24-hour field, so hour 14
-     * and minute 07 print as "14:07 PM".
+     * Turns server time in "yyyy-MM-dd'T'HH:mm:ss" form into "dd MMMM yyyy hh:mm aa". Month names
+     * follow the default locale because no Locale is given; hour 14 and minute 07 print as
+     * "02:07 PM".
      */
     private String convertDateTime(String stringDate) {
 
@@ -77,7 +77,7 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vh
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String timeStr = new SimpleDateFormat("dd MMMM yyyy HH:mm aa").format(d);
+        String timeStr = new SimpleDateFormat("dd MMMM yyyy hh:mm aa").format(d);
         return timeStr;
     }
 

@@ -66,7 +66,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
     }
     /**
      * Same conversion as the ticket list: server "yyyy-MM-dd'T'HH:mm:ss" becomes "dd MMMM yyyy
-     * HH:mm aa" in the default locale.
+     * hh:mm aa" in the default locale.
      */
     private String convertDateTime(String stringDate) {
 
@@ -77,7 +77,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String timeStr = new SimpleDateFormat("dd MMMM yyyy HH:mm aa").format(d);
+        String timeStr = new SimpleDateFormat("dd MMMM yyyy hh:mm aa").format(d);
         return timeStr;
     }
 

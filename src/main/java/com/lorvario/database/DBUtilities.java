@@ -102,7 +102,7 @@ public class DBUtilities {
     public void insertAppDetails(List<AppDetail> appDetails) {
         deleteAppDetails();
         realm.beginTransaction();
-        realm.copyToRealmOrUpdate(appDetails);
+        realm.copyToRealm(appDetails);
         realm.commitTransaction();
 
     }

@@ -1,0 +1,4 @@
+package com.lorvario.model;
+
+public class MyAuthenticationDetails {
+}

@@ -1,0 +1,8 @@
+package com.lorvario.views;
+
+import com.lorvario.model.Loginmodel;
+
+public interface LoginView extends BaseView {
+
+    void onLoginSuccess(Loginmodel loginmodel);
+}
