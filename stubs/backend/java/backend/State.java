@@ -152,7 +152,7 @@ public class State {
         return b.toString();
     }
 
-    User newUser(String userName, String password, String firstName, String email, String phone,
+    public User newUser(String userName, String password, String firstName, String email, String phone,
                  String pincode, String deviceId, String refUserName) {
         User u = new User();
         u.id = nextId();

@@ -2,9 +2,15 @@ package com.lorvario;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.widget.VideoView;
 
 import backend.BackendServer;
+import backend.State;
 
+import com.lorvario.activity.LoginActivity;
+import com.lorvario.activity.SplashActivity;
 import com.lorvario.apis.PROURL;
 import com.lorvario.database.ProSharedPreference;
 
@@ -17,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -37,6 +44,8 @@ public abstract class AppTestCase {
     public void startBackend() throws Exception {
         backend = BackendServer.start();
         pointAppAtBackend();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "test-device");
     }
 
     @After
@@ -48,6 +57,39 @@ public abstract class AppTestCase {
     protected void pointAppAtBackend() {
         PROURL.TEST_BASE_URL = backend.baseUrl();
         new ProSharedPreference(RuntimeEnvironment.getApplication()).createTestPointingStatus(1);
+    }
+
+    /** A registered, activated user who has not yet done the initial tasks. */
+    protected State.User newUser(String userName) {
+        return backend.state.newUser(userName, "secret1", "Ann", userName + "@example.com",
+                "9876543210", "560001", "other-device", null);
+    }
+
+    /** Launches the splash, plays the media player's part for its video, and returns the screen it routes to. */
+    protected <T extends Activity> T launch(Class<T> expected) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        VideoView video = splash.findViewById(R.id.videoView);
+        waitUntil("the splash video", () -> shadowOf(video).getOnPreparedListener() != null);
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        ShadowLooper.idleMainLooper(4500, TimeUnit.MILLISECONDS);
+        return next(expected);
+    }
+
+    /** Types the user id and password on the login screen and submits them. */
+    protected static void logIn(LoginActivity login, String userName, String password) {
+        type(login, R.id.edt_userid, userName);
+        type(login, R.id.edt_name, password);
+        click(login, R.id.tv_submit_login);
+    }
+
+    /** ButterKnife drops a click that comes before the looper has run since the last one, so the looper runs first. */
+    protected static void click(Activity screen, int view) {
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(view).performClick();
+    }
+
+    protected static void type(Activity screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
     }
 
     protected static void waitUntil(String what, BooleanSupplier condition) {

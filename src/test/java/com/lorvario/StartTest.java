@@ -1,0 +1,67 @@
+package com.lorvario;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lorvario.activity.DashboardActivity;
+import com.lorvario.activity.InitialTasksActivity;
+import com.lorvario.activity.LoginActivity;
+import com.lorvario.activity.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J1 start and routing, J2 forced update, J3 log in. */
+public class StartTest extends AppTestCase {
+
+    @Test
+    public void launchWithNobodyStoredOpensLogin() {
+        launch(LoginActivity.class);
+    }
+
+    @Test
+    public void signedInUserIsRoutedByTheSplash() {
+        LoginActivity login = launch(LoginActivity.class);
+        logIn(login, "demo", "demo1234");
+        next(DashboardActivity.class);
+        // The stored, activated user skips the login screen on the next launch.
+        launch(DashboardActivity.class);
+    }
+
+    @Test
+    public void forcedUpdateShowsTheUpdateDialogInsteadOfRouting() {
+        JsonObject config = backend.state.seed.getAsJsonObject("appConfig");
+        config.addProperty("android_is_force_upgrade", true);
+        config.addProperty("android_current_version_code", 999);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(splash.getString(R.string.version_update_message),
+                ((TextView) dialog.findViewById(R.id.dialog_message_tv)).getText().toString());
+    }
+
+    @Test
+    public void firstLoginOpensTheInitialTasks() {
+        newUser("ann");
+        LoginActivity login = launch(LoginActivity.class);
+        logIn(login, "ann", "secret1");
+        next(InitialTasksActivity.class);
+    }
+
+    @Test
+    public void loginRefusesEmptyFieldsAndAWrongPassword() {
+        LoginActivity login = launch(LoginActivity.class);
+        logIn(login, "", "");
+        assertEquals(login.getString(R.string.hint_text_enter_username),
+                ((EditText) login.findViewById(R.id.edt_userid)).getError().toString());
+        logIn(login, "demo", "wrong");
+        waitForToast("Invalid Login Details");
+    }
+}
