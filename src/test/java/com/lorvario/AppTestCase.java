@@ -50,6 +50,8 @@ public abstract class AppTestCase {
 
     @After
     public void stopBackend() {
+        // ButterKnife re-enables clicks (a static flag) from a posted task; run it before the next test.
+        ShadowLooper.idleMainLooper();
         backend.stop();
     }
 

@@ -1,0 +1,209 @@
+package com.lorvario;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import backend.State;
+
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.google.gson.JsonArray;
+import com.lorvario.activity.ContactusActivity;
+import com.lorvario.activity.DashboardActivity;
+import com.lorvario.activity.LoginActivity;
+import com.lorvario.activity.TicketDescriptionActivity;
+import com.lorvario.activity.TicketListActivity;
+import com.lorvario.activity.TutorialsActivity;
+import com.lorvario.activity.ViewErrorImageAttachment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J23 tutorials, J24 ticket list and a ticket with its attachment, J25 raising a ticket. */
+public class SupportTest extends AppTestCase {
+
+    @Test
+    public void tutorialsShowTheirDescriptionAndPlayerWhenExpanded() {
+        TutorialsActivity tutorials = open(R.id.tutorials_layout, TutorialsActivity.class);
+        ExpandableListView list = tutorials.findViewById(R.id.expandablelistview);
+        waitUntil("the tutorials", () -> list.getExpandableListAdapter() != null);
+        assertEquals(3, list.getExpandableListAdapter().getGroupCount());
+        assertEquals("Getting started", list.getExpandableListAdapter().getGroup(0));
+
+        list.expandGroup(0);
+        waitUntil("the player", () -> find(laidOut(list), YouTubePlayerView.class) != null);
+        assertNotNull(findText(list, "Register, activate your account and finish the initial tasks."));
+        YouTubePlayerView player = find(list, YouTubePlayerView.class);
+        assertEquals("\u25B6 Watch video Lv0aQ1st4rT", player.getText().toString());
+        player.performClick();
+        Intent watch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, watch.getAction());
+        assertEquals("https://www.youtube.com/watch?v=Lv0aQ1st4rT", watch.getDataString());
+    }
+
+    @Test
+    public void noTutorialsSaysSo() {
+        backend.state.seed.add("tutorials", new JsonArray());
+        open(R.id.tutorials_layout, TutorialsActivity.class);
+        waitForToast("No Tutorials at this moment");
+    }
+
+    @Test
+    public void ticketOpensWithItsReplyAndAttachedImage() {
+        State.Ticket ticket = new State.Ticket();
+        ticket.Id = "7";
+        ticket.UserName = "demo";
+        ticket.Subject = "Points missing";
+        ticket.Message = "My task points did not arrive";
+        ticket.CretaedDate = "2024-03-05T14:07:00";
+        ticket.TicketStatus = "Closed";
+        ticket.AdminReply = "Credited today";
+        ticket.Error_Image = png();
+        backend.state.tickets.add(ticket);
+
+        TicketListActivity tickets = open(R.id.raise_ticket_layout, TicketListActivity.class);
+        RecyclerView list = tickets.findViewById(R.id.recyclerView_ticketlist);
+        View row = waitForRow(list, "Points missing");
+        assertEquals(View.GONE, tickets.findViewById(R.id.tv_no_raisetickets).getVisibility());
+        assertEquals("05 March 2024 02:07 PM", text(row, R.id.text_created));
+        assertEquals("Closed", text(row, R.id.btn_open));
+        assertEquals(Color.parseColor("#F49A0A"),
+                ((ColorDrawable) row.findViewById(R.id.btn_open).getBackground()).getColor());
+
+        row.findViewById(R.id.ticket_layout).performClick();
+        TicketDescriptionActivity description = next(TicketDescriptionActivity.class);
+        assertEquals("Re:  Credited today", text(description.getWindow().getDecorView(), R.id.text_reply));
+        assertEquals("05 March 2024 02:07 PM", text(description.getWindow().getDecorView(), R.id.text_created));
+        assertEquals(View.VISIBLE, description.findViewById(R.id.rel_viewattachment).getVisibility());
+
+        click(description, R.id.tv_viewimage);
+        ViewErrorImageAttachment image = next(ViewErrorImageAttachment.class);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) image.findViewById(R.id.ivProfile)).getDrawable()).getBitmap();
+        assertEquals(4, shown.getWidth());
+    }
+
+    @Test
+    public void raisedTicketWithAPhotoAppearsInTheList() {
+        TicketListActivity tickets = open(R.id.raise_ticket_layout, TicketListActivity.class);
+        assertEquals(View.VISIBLE, tickets.findViewById(R.id.tv_no_raisetickets).getVisibility());
+
+        click(tickets, R.id.tv_ticketrise);
+        Intent raise = shadowOf(tickets).getNextStartedActivityForResult().intent;
+        ContactusActivity form = next(ContactusActivity.class);
+        type(form, R.id.edt_subject, "Payout late");
+        type(form, R.id.edt_message, "My payout has not arrived");
+        ((Spinner) form.findViewById(R.id.spn_priority)).setSelection(3);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        click(form, R.id.raise_upload_btn);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Bitmap photo = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+
+        click(form, R.id.tv_submit);
+        waitUntil("the ticket to be raised", form::isFinishing);
+        assertEquals(101, shadowOf(form).getResultCode());
+        State.Ticket stored = backend.state.tickets.get(0);
+        assertEquals("High", stored.Priority);
+        byte[] sent = Base64.decode(stored.Error_Image, Base64.DEFAULT);
+        assertEquals(4, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
+
+        shadowOf(tickets).receiveResult(raise, 101, null);
+        View row = waitForRow(tickets.findViewById(R.id.recyclerView_ticketlist), "Payout late");
+        assertEquals("Open", text(row, R.id.btn_open));
+        assertEquals(View.GONE, tickets.findViewById(R.id.tv_no_raisetickets).getVisibility());
+    }
+
+    @Test
+    public void ticketFormAsksForDetailsThenPriority() {
+        ContactusActivity form = open(R.id.contact_us_layout, ContactusActivity.class);
+        click(form, R.id.tv_submit);
+        waitForToast("Enter details");
+        type(form, R.id.edt_message, "Help");
+        click(form, R.id.tv_submit);
+        waitForToast("Select priority");
+        assertTrue(backend.state.tickets.isEmpty());
+    }
+
+    /** Logs the seeded user in and opens one of the dashboard's rows. */
+    private <T extends Activity> T open(int row, Class<T> screen) {
+        LoginActivity login = launch(LoginActivity.class);
+        logIn(login, "demo", "demo1234");
+        DashboardActivity dashboard = next(DashboardActivity.class);
+        click(dashboard, row);
+        return next(screen);
+    }
+
+    private static View waitForRow(RecyclerView list, String subject) {
+        View[] row = new View[1];
+        waitUntil("ticket '" + subject + "'", () -> {
+            row[0] = laidOut(list).getChildCount() > 0 ? list.getChildAt(0) : null;
+            return row[0] != null && subject.equals(text(row[0], R.id.text_subject));
+        });
+        return row[0];
+    }
+
+    /** Lays the list out as a frame would, so that it makes its rows. */
+    private static <V extends View> V laidOut(V list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String png() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        return Base64.encodeToString(out.toByteArray(), Base64.DEFAULT);
+    }
+}
