@@ -532,7 +532,7 @@ public class BackendServer {
         JsonArray data = new JsonArray();
         for (JsonElement e : state.list("campaigns")) {
             JsonObject c = e.getAsJsonObject();
-            if (c.get("ForLevel").getAsInt() > level) continue;
+            if (!state.open(u, c)) continue;
             int id = c.get("Id").getAsInt();
             JsonObject d = c.deepCopy();
             d.addProperty("TaskId", id);
@@ -572,7 +572,7 @@ public class BackendServer {
         JsonObject c = state.find("campaigns", toInt(String.valueOf(str(b, "TaskId"))));
         if (c == null) throw new Fail(404, "Unknown task");
         int id = c.get("Id").getAsInt();
-        if (c.get("ForLevel").getAsInt() > state.level(u)) throw new Fail(409, "This task is not open for your package");
+        if (!state.open(u, c)) throw new Fail(409, "This task is not open for your package");
         int status = toInt(String.valueOf(str(b, "Status")));
         if (status != 2 && status != 3) throw new Fail(400, "Status must be 2 or 3");
         Integer old = u.taskStatus.get(id);

@@ -227,4 +227,9 @@ public class State {
     int level(User u) {
         return u.packagePurchaseStatus == 1 ? u.packageId : 0;
     }
+
+    /** A campaign is open to the user when its level and its package are within the package in force. */
+    boolean open(User u, JsonObject campaign) {
+        return campaign.get("ForLevel").getAsInt() <= level(u) && campaign.get("PackageId").getAsInt() <= level(u);
+    }
 }
