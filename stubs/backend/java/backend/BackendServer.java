@@ -352,6 +352,8 @@ public class BackendServer {
         boolean waiting = false;
         for (State.Account a : state.accountsOf(u.userName)) waiting |= !a.IsVerified;
         if (!waiting) throw new Fail(409, "No payout account waits for verification");
+        // A new code replaces the ones sent before.
+        u.bankOtps.clear();
         String code = state.code();
         u.bankOtps.add(code);
         return codeAnswer(code);
