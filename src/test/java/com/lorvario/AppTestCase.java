@@ -3,12 +3,17 @@ package com.lorvario;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import backend.BackendServer;
 import backend.State;
 
+import com.lorvario.activity.DashboardActivity;
 import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.SplashActivity;
 import com.lorvario.apis.PROURL;
@@ -92,6 +97,55 @@ public abstract class AppTestCase {
 
     protected static void type(Activity screen, int field, String text) {
         ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    /** Logs the seeded user in through the launcher and returns the dashboard it reaches. */
+    protected DashboardActivity dashboard() {
+        logIn(launch(LoginActivity.class), "demo", "demo1234");
+        return next(DashboardActivity.class);
+    }
+
+    protected static String text(Activity screen, int view) {
+        return ((TextView) screen.findViewById(view)).getText().toString();
+    }
+
+    protected static String text(View parent, int view) {
+        return ((TextView) parent.findViewById(view)).getText().toString();
+    }
+
+    /** The list's row at this position, scrolled to once the list has one. */
+    protected static View row(Activity screen, int list, int position) {
+        RecyclerView recycler = screen.findViewById(list);
+        waitUntil("row " + position, () -> {
+            if (recycler.getLayoutManager() == null) return false;
+            recycler.scrollToPosition(position);
+            return recycler.getLayoutManager().findViewByPosition(position) != null;
+        });
+        return recycler.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The row of the list that shows this text, once the list has laid it out as a frame would. */
+    protected static View row(Activity screen, int list, String text) {
+        RecyclerView rv = screen.findViewById(list);
+        View[] found = new View[1];
+        waitUntil("a row with '" + text + "'", () -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (shows(rv.getChildAt(i), text)) found[0] = rv.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     protected static void waitUntil(String what, BooleanSupplier condition) {

@@ -7,22 +7,18 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import backend.BackendServer;
 import backend.State;
 
 import com.lorvario.activity.AddBankAccountActivity;
 import com.lorvario.activity.AddBitcoinActivity;
-import com.lorvario.activity.DashboardActivity;
 import com.lorvario.activity.InitialTasksActivity;
 import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.MyBankDetailsActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowDialog;
@@ -174,10 +170,7 @@ public class BankTest extends AppTestCase {
 
     /** Logs the seeded user in and opens the dashboard's bank row. */
     private MyBankDetailsActivity openAccounts() {
-        LoginActivity login = launch(LoginActivity.class);
-        logIn(login, "demo", "demo1234");
-        DashboardActivity dashboard = next(DashboardActivity.class);
-        click(dashboard, R.id.bank_details_layout);
+        click(dashboard(), R.id.bank_details_layout);
         return next(MyBankDetailsActivity.class);
     }
 
@@ -239,23 +232,5 @@ public class BankTest extends AppTestCase {
         waitUntil(finished.getClass().getSimpleName() + " to close", finished::isFinishing);
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                 shadowOf(finished).getResultIntent());
-    }
-
-    static View row(Activity screen, int list, int position) {
-        RecyclerView recycler = screen.findViewById(list);
-        waitUntil("row " + position, () -> {
-            if (recycler.getLayoutManager() == null) return false;
-            recycler.scrollToPosition(position);
-            return recycler.getLayoutManager().findViewByPosition(position) != null;
-        });
-        return recycler.getLayoutManager().findViewByPosition(position);
-    }
-
-    static String text(Activity screen, int view) {
-        return ((TextView) screen.findViewById(view)).getText().toString();
-    }
-
-    static String text(View parent, int view) {
-        return ((TextView) parent.findViewById(view)).getText().toString();
     }
 }

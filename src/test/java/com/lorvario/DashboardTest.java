@@ -33,16 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** J11 dashboard, J26 downline tree, J27 referral, J28 congratulations. */
 public class DashboardTest extends AppTestCase {
 
-    private DashboardActivity dashboard() {
-        LoginActivity login = launch(LoginActivity.class);
-        logIn(login, "demo", "demo1234");
-        return next(DashboardActivity.class);
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static String startedScreen() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent.getComponent().getClassName();

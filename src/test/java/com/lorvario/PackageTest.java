@@ -1,6 +1,5 @@
 package com.lorvario;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -8,7 +7,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,43 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** J18 packages, J19 purchase tasks / proceed / upgrade / logout, J20 purchase history. */
 public class PackageTest extends AppTestCase {
 
-    private DashboardActivity dashboard() {
-        LoginActivity login = launch(LoginActivity.class);
-        logIn(login, "demo", "demo1234");
-        return next(DashboardActivity.class);
-    }
-
     private PackageSelectionActivity packages() {
         click(dashboard(), R.id.dash_acc_upgrade);
         return next(PackageSelectionActivity.class);
-    }
-
-    /** The row of the list that shows this text, once the list has laid it out. */
-    private static View row(Activity screen, int list, String text) {
-        RecyclerView rv = screen.findViewById(list);
-        View[] found = new View[1];
-        waitUntil("a row with '" + text + "'", () -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                if (shows(rv.getChildAt(i), text)) found[0] = rv.getChildAt(i);
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Picks Gold (id 3) on the packages screen: unpaid, so the purchase tasks say so. */

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import backend.State;
 
 import com.lorvario.activity.DashboardActivity;
-import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.RequestPayActivity;
 import com.lorvario.activity.TransactionListActivity;
 
@@ -47,7 +46,7 @@ public class PayoutTest extends AppTestCase {
 
     @Test
     public void historyShowsEachPayoutOrSaysThereIsNone() {
-        DashboardActivity dashboard = logInDemo();
+        DashboardActivity dashboard = dashboard();
         click(dashboard, R.id.transaction_his_layout);
         next(TransactionListActivity.class);
         waitForToast("No Transactions at the moment");
@@ -61,25 +60,19 @@ public class PayoutTest extends AppTestCase {
         backend.state.payouts.add(p);
         click(dashboard, R.id.transaction_his_layout);
         TransactionListActivity list = next(TransactionListActivity.class);
-        View row = BankTest.row(list, R.id.recyclerView_transaction_list, 0);
-        assertEquals("Ann", BankTest.text(row, R.id.trans_acc_hol_name));
-        assertEquals("150", BankTest.text(row, R.id.trans_tot_points));
-        assertEquals("Transferred to Bank", BankTest.text(row, R.id.trans_to_txt_name));
-        assertEquals("05 March 2024 02:30 PM", BankTest.text(row, R.id.trans_created_date));
+        View row = row(list, R.id.recyclerView_transaction_list, 0);
+        assertEquals("Ann", text(row, R.id.trans_acc_hol_name));
+        assertEquals("150", text(row, R.id.trans_tot_points));
+        assertEquals("Transferred to Bank", text(row, R.id.trans_to_txt_name));
+        assertEquals("05 March 2024 02:30 PM", text(row, R.id.trans_created_date));
         ImageView icon = row.findViewById(R.id.trans_imageview_name);
         assertEquals(R.mipmap.bank, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
 
-    private DashboardActivity logInDemo() {
-        LoginActivity login = launch(LoginActivity.class);
-        logIn(login, "demo", "demo1234");
-        return next(DashboardActivity.class);
-    }
-
     /** Nothing in the app starts the payout screen: the host does, once the user is signed in. */
     private RequestPayActivity openRequestPay() {
-        logInDemo();
+        dashboard();
         return Robolectric.buildActivity(RequestPayActivity.class).setup().get();
     }
 

@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +21,6 @@ import backend.State;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.google.gson.JsonArray;
 import com.lorvario.activity.ContactusActivity;
-import com.lorvario.activity.DashboardActivity;
-import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.TicketDescriptionActivity;
 import com.lorvario.activity.TicketListActivity;
 import com.lorvario.activity.TutorialsActivity;
@@ -83,8 +80,7 @@ public class SupportTest extends AppTestCase {
         backend.state.tickets.add(ticket);
 
         TicketListActivity tickets = open(R.id.raise_ticket_layout, TicketListActivity.class);
-        RecyclerView list = tickets.findViewById(R.id.recyclerView_ticketlist);
-        View row = waitForRow(list, "Points missing");
+        View row = row(tickets, R.id.recyclerView_ticketlist, "Points missing");
         assertEquals(View.GONE, tickets.findViewById(R.id.tv_no_raisetickets).getVisibility());
         assertEquals("05 March 2024 02:07 PM", text(row, R.id.text_created));
         assertEquals("Closed", text(row, R.id.btn_open));
@@ -133,7 +129,7 @@ public class SupportTest extends AppTestCase {
         assertEquals(4, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
 
         shadowOf(tickets).receiveResult(raise, 101, null);
-        View row = waitForRow(tickets.findViewById(R.id.recyclerView_ticketlist), "Payout late");
+        View row = row(tickets, R.id.recyclerView_ticketlist, "Payout late");
         assertEquals("Open", text(row, R.id.btn_open));
         assertEquals(View.GONE, tickets.findViewById(R.id.tv_no_raisetickets).getVisibility());
     }
@@ -151,20 +147,8 @@ public class SupportTest extends AppTestCase {
 
     /** Logs the seeded user in and opens one of the dashboard's rows. */
     private <T extends Activity> T open(int row, Class<T> screen) {
-        LoginActivity login = launch(LoginActivity.class);
-        logIn(login, "demo", "demo1234");
-        DashboardActivity dashboard = next(DashboardActivity.class);
-        click(dashboard, row);
+        click(dashboard(), row);
         return next(screen);
-    }
-
-    private static View waitForRow(RecyclerView list, String subject) {
-        View[] row = new View[1];
-        waitUntil("ticket '" + subject + "'", () -> {
-            row[0] = laidOut(list).getChildCount() > 0 ? list.getChildAt(0) : null;
-            return row[0] != null && subject.equals(text(row[0], R.id.text_subject));
-        });
-        return row[0];
     }
 
     /** Lays the list out as a frame would, so that it makes its rows. */
@@ -173,10 +157,6 @@ public class SupportTest extends AppTestCase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static <V extends View> V find(View root, Class<V> type) {

@@ -3,15 +3,11 @@ package com.lorvario;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.State;
 
-import com.lorvario.activity.DashboardActivity;
-import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.TaskActivity;
 import com.lorvario.activity.TaskDetailsActivity;
 
@@ -31,37 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class TaskTest extends AppTestCase {
 
     private TaskActivity tasks() {
-        LoginActivity login = launch(LoginActivity.class);
-        logIn(login, "demo", "demo1234");
-        DashboardActivity dashboard = next(DashboardActivity.class);
-        click(dashboard, R.id.task_layout);
+        click(dashboard(), R.id.task_layout);
         return next(TaskActivity.class);
-    }
-
-    /** The row of the task list titled so, once the list has laid it out. */
-    private static View row(TaskActivity tasks, String title) {
-        RecyclerView rv = tasks.findViewById(R.id.recyclerView_dashtaskslist);
-        View[] found = new View[1];
-        waitUntil("the task '" + title + "'", () -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                View r = rv.getChildAt(i);
-                if (title.equals(text(r, R.id.task_title))) found[0] = r;
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     /** Taps the task's button, as a user can only while it is enabled, and opens its details. */
     private TaskDetailsActivity open(TaskActivity tasks, String title) {
-        View button = row(tasks, title).findViewById(R.id.task_btn);
+        View button = row(tasks, R.id.recyclerView_dashtaskslist, title).findViewById(R.id.task_btn);
         assertTrue(button.isEnabled());
         button.performClick();
         return next(TaskDetailsActivity.class);
@@ -85,7 +57,7 @@ public class TaskTest extends AppTestCase {
     @Test
     public void sharedTaskIsReportedAndTheListShowsItsNewStatus() {
         TaskActivity tasks = tasks();
-        View share = row(tasks, "Share our offer on WhatsApp");
+        View share = row(tasks, R.id.recyclerView_dashtaskslist, "Share our offer on WhatsApp");
         assertEquals("Start", text(share, R.id.task_btn));
         assertEquals("10 points", text(share, R.id.job_points));
         assertEquals("Share the offer link", text(share, R.id.task_company_domain));
@@ -105,7 +77,7 @@ public class TaskTest extends AppTestCase {
         assertEquals(110, demo.points);
 
         shadowOf(tasks).receiveResult(details.getIntent(), shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
-        View reported = row(tasks, "Share our offer on WhatsApp");
+        View reported = row(tasks, R.id.recyclerView_dashtaskslist, "Share our offer on WhatsApp");
         assertEquals("Under review", text(reported, R.id.task_btn));
         assertFalse(reported.findViewById(R.id.task_btn).isEnabled());
     }
@@ -163,7 +135,7 @@ public class TaskTest extends AppTestCase {
     public void doneTaskSaysSoAndDoesNotOpen() {
         backend.state.user("demo").taskStatus.put(2, 3);
         TaskActivity tasks = tasks();
-        View done = row(tasks, "Like our Facebook page");
+        View done = row(tasks, R.id.recyclerView_dashtaskslist, "Like our Facebook page");
         assertEquals("Completed", text(done, R.id.task_btn));
         View button = done.findViewById(R.id.task_btn);
         assertTrue(button.isEnabled());
