@@ -98,14 +98,6 @@ public class Realm {
         return store.copy(object, true);
     }
 
-    public <E extends RealmObject> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
-        List<E> stored = new ArrayList<>();
-        for (E object : objects) {
-            stored.add(copyToRealmOrUpdate(object));
-        }
-        return stored;
-    }
-
     public void deleteAll() {
         for (List<Object> table : store.tables.values()) {
             table.clear();
