@@ -80,6 +80,7 @@ public class DashboardTest extends AppTestCase {
             nodes.add(((TextView) view.getChildAt(i).findViewById(R.id.textView)).getText().toString().split("\n")[0]);
         }
         assertEquals(List.of("demo", "bea", "eve", "cal", "dee"), nodes);
+        assertEquals("demo\n" + backend.state.user("demo").id, text(view.getChildAt(0), R.id.textView));
     }
 
     @Test

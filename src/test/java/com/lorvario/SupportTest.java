@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.ByteArrayOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +58,14 @@ public class SupportTest extends AppTestCase {
         Intent watch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, watch.getAction());
         assertEquals("https://www.youtube.com/watch?v=Lv0aQ1st4rT", watch.getDataString());
+
+        // the rows of a closed tutorial are reused for the next one opened
+        list.collapseGroup(0);
+        list.expandGroup(1);
+        waitUntil("the second player", () -> shown(findText(laidOut(list), "\u25B6 Watch video Lv0aTa5k5x2")));
+        assertTrue(shown(findText(list, "Open a task, do it and send your response to earn points.")));
+        View linkRow = list.getChildAt(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 1)));
+        assertFalse(shown(linkRow.findViewById(R.id.youtubesupportfragment)));
     }
 
     @Test
@@ -179,6 +188,10 @@ public class SupportTest extends AppTestCase {
             }
         }
         return null;
+    }
+
+    private static boolean shown(View view) {
+        return view != null && view.isShown();
     }
 
     private static String png() {

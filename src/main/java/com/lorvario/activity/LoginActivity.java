@@ -181,6 +181,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
             }
             proSharedPreference.setUsername(loginmodel.getUserName());
             proSharedPreference.setUserEmail(loginmodel.getEmail());
+            proSharedPreference.setUserId(loginmodel.getLogin().getUserid());
             Log.d("loginsuccess", "" + loginmodel.getEmail());
         } else {
             Toast.makeText(LoginActivity.this, "Already Logged in another device", Toast.LENGTH_SHORT).show();

@@ -74,11 +74,12 @@ boolean isvisible;
         }
 
 
-        // The player frame is set visible only for the first child. This branch never hides it for
-        // other children.
+        // The player frame shows for the first child only; a recycled row of another child hides it.
         FrameLayout youTubePlayerView = (FrameLayout) convertView.findViewById(R.id.youtubesupportfragment);
         if (childposi == 0) {
             youTubePlayerView.setVisibility(View.VISIBLE);
+        } else {
+            youTubePlayerView.setVisibility(View.GONE);
         }
 
         // The context must be an Activity, or this cast throws. Each call to this method adds a
@@ -114,10 +115,12 @@ boolean isvisible;
         TextView txtListChild = (TextView) convertView
                 .findViewById(R.id.tv_childitem);
 
-        // Only the first child shows its text. Any other child hides the label with GONE.
-        if (childposi == 0)
+        // Only the first child shows its text, made visible again on a recycled row. Any other
+        // child hides the label with GONE.
+        if (childposi == 0) {
             txtListChild.setText((String) getChild(groupPosition, 0));
-        else {
+            txtListChild.setVisibility(View.VISIBLE);
+        } else {
             txtListChild.setVisibility(View.GONE);
 
         }
