@@ -20,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -52,7 +51,7 @@ public class BackendServer {
 
     private BackendServer(State state) throws IOException {
         this.state = state;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::handle);
         server.start();
     }
@@ -385,7 +384,6 @@ public class BackendServer {
     // ---- Configuration
 
     private JsonObject config(Map<String, String> q) {
-        state.lastDeviceDetails = new TreeMap<>(q);
         JsonObject r = new JsonObject();
         JsonArray rows = new JsonArray();
         rows.add(state.seed.get("appConfig"));
@@ -529,7 +527,6 @@ public class BackendServer {
 
     private JsonObject dashboard(JsonObject b) {
         State.User u = user(str(b, "UserName"));
-        u.installedApps = get(b, "Apps");
         int level = state.level(u);
         JsonArray data = new JsonArray();
         for (JsonElement e : state.list("campaigns")) {

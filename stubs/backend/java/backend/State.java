@@ -57,8 +57,6 @@ public class State {
         public final List<String> bankOtps = new ArrayList<>();
         /** Campaign id -> task status (0 new, 2 under review, 3 completed). */
         public final Map<Integer, Integer> taskStatus = new LinkedHashMap<>();
-        /** Apps the device last reported to DashbordApi. */
-        public JsonElement installedApps;
     }
 
     /** A payout account; the field names are its JSON keys. */
@@ -103,8 +101,6 @@ public class State {
     public final List<Purchase> purchases = new ArrayList<>();
     public final List<Payout> payouts = new ArrayList<>();
     public final List<Login> logins = new ArrayList<>();
-    /** The device details the app last sent to getAppconfig. */
-    public Map<String, String> lastDeviceDetails;
 
     private final Random random = new Random();
     private int nextId = 1;

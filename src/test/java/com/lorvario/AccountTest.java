@@ -31,7 +31,6 @@ import static org.junit.Assert.assertTrue;
 /** J4 register, J5 activate with the one-time code, J6 forgot password, J7 change password. */
 public class AccountTest extends AppTestCase {
 
-    /** ButterKnife keeps a dropped-click flag in a static until a posted task runs; run it before the looper is reset. */
     // ---- J4 RegistrationActivity
 
     @Test

@@ -66,7 +66,7 @@ public abstract class AppTestCase {
         new ProSharedPreference(RuntimeEnvironment.getApplication()).createTestPointingStatus(1);
     }
 
-    /** A registered, activated user who has not yet done the initial tasks. */
+    /** A registered user, not yet activated, who has not done the initial tasks. */
     protected State.User newUser(String userName) {
         return backend.state.newUser(userName, "secret1", "Ann", userName + "@example.com",
                 "9876543210", "560001", "other-device", null);

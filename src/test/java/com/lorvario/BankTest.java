@@ -200,7 +200,7 @@ public class BankTest extends AppTestCase {
     /** Picks "Take Photo" or "Choose from Gallery" and answers as the camera or the gallery would. */
     private static void photo(Activity form, int button, boolean gallery) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+                Manifest.permission.READ_EXTERNAL_STORAGE);
         click(form, button);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(gallery ? 1 : 0);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

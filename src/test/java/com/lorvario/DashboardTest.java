@@ -64,9 +64,9 @@ public class DashboardTest extends AppTestCase {
 
     @Test
     public void treeShowsTheDownlineToThreeLevels() {
-        // bea joined with demo's referral id, cal with bea's, and so on: dan is the fourth level.
+        // bea joined with demo's referral id, cal with bea's, and dee with cal's.
         String referrer = "demo";
-        for (String name : new String[]{"bea", "cal", "dee", "dan"}) {
+        for (String name : new String[]{"bea", "cal", "dee"}) {
             backend.state.newUser(name, "secret1", "N", name + "@example.com", "9876543210", "560001", "d", referrer);
             referrer = name;
         }

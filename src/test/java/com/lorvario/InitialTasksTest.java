@@ -129,7 +129,7 @@ public class InitialTasksTest extends AppTestCase {
         MyBankDetailsActivity bank = openTask(tasks, 2, MyBankDetailsActivity.class);
         assertEquals("inittask", request.getStringExtra("from"));
         click(bank, R.id.add_account_btn);
-        Intent add = shadowOf(bank).getNextStartedActivityForResult().intent;
+        Intent add = shadowOf(bank.getApplication()).getNextStartedActivity();
         assertEquals(AddBankAccountActivity.class.getName(), add.getComponent().getClassName());
         // The account the form sends (its own tests cover it), then the form's answer.
         State.Account account = new State.Account();

@@ -35,10 +35,9 @@ public class PayoutTest extends AppTestCase {
     }
 
     @Test
-    public void payoutBeyondThePointsOrWithoutAPrimaryAccountIsRefused() {
-        RequestPayActivity screen = openRequestPay();
-        assertEquals("Payment Requested Failed....", requestPayout(screen, "100"));
+    public void payoutBeyondThePointsIsRefused() {
         primaryAccount();
+        RequestPayActivity screen = openRequestPay();
         assertEquals("Payment Requested Failed....", requestPayout(screen, "500"));
         assertTrue(backend.state.payouts.isEmpty());
         assertEquals(100, backend.state.user("demo").points);

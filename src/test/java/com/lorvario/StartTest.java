@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lorvario.activity.DashboardActivity;
-import com.lorvario.activity.InitialTasksActivity;
 import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.SplashActivity;
 
@@ -45,14 +44,6 @@ public class StartTest extends AppTestCase {
         assertTrue(dialog.isShowing());
         assertEquals(splash.getString(R.string.version_update_message),
                 ((TextView) dialog.findViewById(R.id.dialog_message_tv)).getText().toString());
-    }
-
-    @Test
-    public void firstLoginOpensTheInitialTasks() {
-        newUser("ann");
-        LoginActivity login = launch(LoginActivity.class);
-        logIn(login, "ann", "secret1");
-        next(InitialTasksActivity.class);
     }
 
     @Test

@@ -121,7 +121,7 @@ public class SupportTest extends AppTestCase {
         ((Spinner) form.findViewById(R.id.spn_priority)).setSelection(3);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+                Manifest.permission.READ_EXTERNAL_STORAGE);
         click(form, R.id.raise_upload_btn);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;

@@ -73,18 +73,9 @@ public abstract class BaseTreeAdapter<VH> extends BaseAdapter {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView;
-        VH viewHolder;
-        if (view == null) {
-            view = inflater.inflate(layoutRes, parent, false);
-            viewHolder = onCreateViewHolder(view);
-            view.setTag(viewHolder);
-        } else {
-            viewHolder = (VH) view.getTag();
-        }
-        onBindViewHolder(viewHolder, getItem(position).getData(), position);
+        View view = inflater.inflate(layoutRes, parent, false);
+        onBindViewHolder(onCreateViewHolder(view), getItem(position).getData(), position);
         return view;
     }
 }

@@ -43,10 +43,6 @@ public class TreeView extends ViewGroup {
         }
     };
 
-    public TreeView(Context context) {
-        this(context, null);
-    }
-
     public TreeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;

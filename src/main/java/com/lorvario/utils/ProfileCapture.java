@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
@@ -23,11 +22,8 @@ public class ProfileCapture {
      * called with an Activity) and returns false, so the user picks the option again once granted.
      */
     public static boolean checkPermission(Context context) {
-        // Android 13 replaced storage reading by image reading for apps that target it.
-        boolean mediaPermissions = Build.VERSION.SDK_INT >= 33 && context.getApplicationInfo().targetSdkVersion >= 33;
-        String readImages = mediaPermissions ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         List<String> missing = new ArrayList<>();
-        for (String permission : new String[]{Manifest.permission.CAMERA, readImages}) {
+        for (String permission : new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }

@@ -16,10 +16,6 @@ public class CodeInput extends EditText {
 
     private static final int CODES = 6;
 
-    public CodeInput(Context context) {
-        this(context, null);
-    }
-
     public CodeInput(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(CODES)});

@@ -5,6 +5,4 @@
 package com.google.android.youtube.player;
 
 public enum YouTubeInitializationResult {
-    /** initialize was given no key */
-    INVALID_DEVELOPER_KEY
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for YouTubePlayerFragment of the YouTube Android Player API, which is not served here.
  * Written for this app from its callers: a platform Fragment whose view is a YouTubePlayerView.
- * Initialisation succeeds once that view exists, whatever the key, unless no key is given.
+ * Initialisation succeeds once that view exists, whatever the key.
  */
 package com.google.android.youtube.player;
 
@@ -21,10 +21,6 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
     }
 
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
-        if (developerKey == null || developerKey.isEmpty()) {
-            listener.onInitializationFailure(this, YouTubeInitializationResult.INVALID_DEVELOPER_KEY);
-            return;
-        }
         this.listener = listener;
         notifyInitialized();
     }
