@@ -105,6 +105,12 @@ public abstract class AppTestCase {
         return next(DashboardActivity.class);
     }
 
+    /** Logs the seeded user in and opens one of the dashboard's rows. */
+    protected <T extends Activity> T open(int row, Class<T> screen) {
+        click(dashboard(), row);
+        return next(screen);
+    }
+
     protected static String text(Activity screen, int view) {
         return ((TextView) screen.findViewById(view)).getText().toString();
     }
@@ -133,19 +139,23 @@ public abstract class AppTestCase {
                     View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
             rv.layout(0, 0, 1080, rv.getMeasuredHeight());
             for (int i = 0; i < rv.getChildCount(); i++) {
-                if (shows(rv.getChildAt(i), text)) found[0] = rv.getChildAt(i);
+                if (findText(rv.getChildAt(i), text) != null) found[0] = rv.getChildAt(i);
             }
             return found[0] != null;
         });
         return found[0];
     }
 
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+    /** The text view under root that shows exactly this text, or null. */
+    protected static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
-        return false;
+        return null;
     }
 
     protected static void waitUntil(String what, BooleanSupplier condition) {

@@ -170,8 +170,7 @@ public class BankTest extends AppTestCase {
 
     /** Logs the seeded user in and opens the dashboard's bank row. */
     private MyBankDetailsActivity openAccounts() {
-        click(dashboard(), R.id.bank_details_layout);
-        return next(MyBankDetailsActivity.class);
+        return open(R.id.bank_details_layout, MyBankDetailsActivity.class);
     }
 
     /** A complete account of the seeded user in the backend stand-in. */

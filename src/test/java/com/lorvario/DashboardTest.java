@@ -71,8 +71,7 @@ public class DashboardTest extends AppTestCase {
             referrer = name;
         }
         backend.state.newUser("eve", "secret1", "E", "eve@example.com", "9876543210", "560001", "d", "demo");
-        click(dashboard(), R.id.downline_layout);
-        TreeViewActivity tree = next(TreeViewActivity.class);
+        TreeViewActivity tree = open(R.id.downline_layout, TreeViewActivity.class);
         ViewGroup view = tree.findViewById(R.id.tree);
         waitUntil("the downline", () -> view.getChildCount() > 1);
         List<String> nodes = new ArrayList<>();
@@ -85,8 +84,7 @@ public class DashboardTest extends AppTestCase {
 
     @Test
     public void treeWithoutDownlineSaysSo() {
-        click(dashboard(), R.id.downline_layout);
-        next(TreeViewActivity.class);
+        open(R.id.downline_layout, TreeViewActivity.class);
         waitForToast("No Downlines at the moment");
     }
 

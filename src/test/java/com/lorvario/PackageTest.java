@@ -35,8 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PackageTest extends AppTestCase {
 
     private PackageSelectionActivity packages() {
-        click(dashboard(), R.id.dash_acc_upgrade);
-        return next(PackageSelectionActivity.class);
+        return open(R.id.dash_acc_upgrade, PackageSelectionActivity.class);
     }
 
     /** Picks Gold (id 3) on the packages screen: unpaid, so the purchase tasks say so. */

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import backend.State;
 
@@ -154,12 +153,6 @@ public class SupportTest extends AppTestCase {
         assertTrue(backend.state.tickets.isEmpty());
     }
 
-    /** Logs the seeded user in and opens one of the dashboard's rows. */
-    private <T extends Activity> T open(int row, Class<T> screen) {
-        click(dashboard(), row);
-        return next(screen);
-    }
-
     /** Lays the list out as a frame would, so that it makes its rows. */
     private static <V extends View> V laidOut(V list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -173,17 +166,6 @@ public class SupportTest extends AppTestCase {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) return found;
             }
         }

@@ -27,8 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class TaskTest extends AppTestCase {
 
     private TaskActivity tasks() {
-        click(dashboard(), R.id.task_layout);
-        return next(TaskActivity.class);
+        return open(R.id.task_layout, TaskActivity.class);
     }
 
     /** Taps the task's button, as a user can only while it is enabled, and opens its details. */
