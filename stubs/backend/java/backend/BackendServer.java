@@ -167,7 +167,7 @@ public class BackendServer {
             case "GET ResendOTP": return resendBankCode(user(q.get("Username")));
             case "POST GetForgotPassword": return forgotPassword(b);
             case "POST Settings": return changePassword(b);
-            case "POST getAppconfig": return config(q);
+            case "POST getAppconfig": return config();
             case "GET CampaignAppData": return campaignApps();
             case "POST SarwayInfo": return survey(b);
             case "POST Profilefill": return profile(b);
@@ -383,7 +383,7 @@ public class BackendServer {
 
     // ---- Configuration
 
-    private JsonObject config(Map<String, String> q) {
+    private JsonObject config() {
         JsonObject r = new JsonObject();
         JsonArray rows = new JsonArray();
         rows.add(state.seed.get("appConfig"));
