@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -28,10 +28,9 @@ import rx.android.schedulers.AndroidSchedulers;
 public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView> {
 
     /**
-     * Holds only the latest request. A new call replaces it, so detachView cancels only the most
-     * recent one.
+     * Holds every request, so detachView cancels all of them.
      */
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private MyBankAccountsView myBankAccountsView;
     /**
      * Set in onNext and read in onCompleted. Between calls it keeps the list from the last
@@ -77,7 +76,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
         // Work runs on the application's default scheduler. Results arrive on the main thread so
         // the callbacks can update the view directly.
-        subscription = ckService.getAllBankAccounts(param,"application/json")
+        subscription.add(ckService.getAllBankAccounts(param,"application/json")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(proApplication.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<ArrayList<MyBankAccountsResponse>>() {
@@ -105,7 +104,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
                         // Only the last emitted list is kept; onCompleted decides what to show.
                         myBankAccountsResponses= resObj;
                     }
-                });
+                }));
     }
         catch (Exception e){
         // Catches exceptions thrown while building the call so the progress indicator is turned
@@ -133,7 +132,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
         try{
 
-            subscription = ckService.setPrimaryBankAccount(bankAccount,"application/json")
+            subscription.add(ckService.setPrimaryBankAccount(bankAccount,"application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(proApplication.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<SetPrimaryAccountResponse>() {
@@ -159,7 +158,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
                             setPrimaryAccountResponse= resObj;
                         }
-                    });
+                    }));
         }
         catch (Exception e){
             myBankAccountsView.showProgressIndicator(false);

@@ -11,7 +11,7 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -19,7 +19,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * OTP to be sent again, then reports each result to the attached view.
  */
 public class AccountActivatePresenter implements BasePresenter<AccountActivateView> {
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private AccountActivateView accountActivateView;
     /**
      * Set only in onNext and never reset, so onCompleted reports the most recent status delivered
@@ -37,8 +37,7 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
     @Override
     public void detachView() {
         accountActivateView = null;
-        // Only the subscription from the latest request is held, so only that one is cancelled
-        // here.
+        // Every request's subscription is held, so each is cancelled here.
         if (subscription != null) subscription.unsubscribe();
     }
 
@@ -47,7 +46,7 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
         ProApplication application = ProApplication.get(accountActivateView.getContext());
         // The call runs on the default subscribe scheduler and its callbacks arrive on the main
         // thread, so they may touch the view.
-        subscription = application.getCKService().getAccountStatus(guid)
+        subscription.add(application.getCKService().getAccountStatus(guid)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Integer>() {
@@ -74,7 +73,7 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
                         Log.d("accountstatus", new Gson().toJson(integer));
                         status = integer;
                     }
-                });
+                }));
 
     }
 
@@ -82,7 +81,7 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
     public void getRegResendOtpResponse(String mobileno) {
         accountActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(accountActivateView.getContext());
-        subscription = application.getCKService().getRegResendOtp(mobileno)
+        subscription.add(application.getCKService().getRegResendOtp(mobileno)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<ResponseBody>() {
@@ -112,6 +111,6 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
                             e.printStackTrace();
                         }
                     }
-                });
+                }));
     }
 }

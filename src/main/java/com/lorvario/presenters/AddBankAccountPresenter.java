@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -26,7 +26,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * Every account request and result uses MyBankAccountsResponse.
  */
 public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView> {
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private AddBankAccountView addBankAccountView;
     /**
      * Holds the response from whichever request emitted last. Each onCompleted reads it to choose
@@ -56,7 +56,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
         // Exceptions thrown while building or subscribing to the call hide the progress indicator
         // here. Failures of the request itself arrive in onError instead.
         try {
-            subscription = service.addBankAccount(request, "application/json")
+            subscription.add(service.addBankAccount(request, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<MyBankAccountsResponse>() {
@@ -90,7 +90,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                         public void onNext(MyBankAccountsResponse response) {
                             userResponse = response;
                         }
-                    });
+                    }));
         } catch (Exception e) {
             addBankAccountView.showProgressIndicator(false);
             e.printStackTrace();
@@ -113,7 +113,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
             e.printStackTrace();
         }
         try {
-            subscription = service.editBankAccount(request, "application/json")
+            subscription.add(service.editBankAccount(request, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<MyBankAccountsResponse>() {
@@ -140,7 +140,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                             Log.e("EDITBankAccount", "" + new Gson().toJson(response));
                             userResponse = response;
                         }
-                    });
+                    }));
         } catch (Exception e) {
             addBankAccountView.showProgressIndicator(false);
             e.printStackTrace();
@@ -163,7 +163,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
             e.printStackTrace();
         }
         try {
-            subscription = service.updateBankAccount(request, "application/json")
+            subscription.add(service.updateBankAccount(request, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<MyBankAccountsResponse>() {
@@ -189,7 +189,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                             Log.e("updateBankAccount", "" + new Gson().toJson(response));
                             userResponse = response;
                         }
-                    });
+                    }));
         } catch (Exception e) {
             addBankAccountView.showProgressIndicator(false);
             e.printStackTrace();
@@ -208,7 +208,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
             e.printStackTrace();
         }
         try {
-            subscription = service.deleteBankAccount(request, "application/json")
+            subscription.add(service.deleteBankAccount(request, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<MyBankAccountsResponse>() {
@@ -232,7 +232,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                         public void onNext(MyBankAccountsResponse response) {
                             userResponse = response;
                         }
-                    });
+                    }));
         } catch (Exception e) {
             addBankAccountView.showProgressIndicator(false);
             e.printStackTrace();
@@ -241,8 +241,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
 
 
     /**
-     * All requests share one subscription field, so starting a request replaces the handle to the
-     * previous one, and only the latest request is cancelled here.
+     * Every request is added to one composite subscription, so all of them are cancelled here.
      */
     @Override
     public void detachView() {
@@ -258,7 +257,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
     public void getResendOtpResponse(String mobileno) {
         addBankAccountView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(addBankAccountView.getContext());
-        subscription = application.getCKService().getResendOtp(mobileno)
+        subscription.add(application.getCKService().getResendOtp(mobileno)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler()).subscribe(new Subscriber<ResponseBody>() {
                     @Override
@@ -289,6 +288,6 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                             e.printStackTrace();
                         }
                     }
-                });
+                }));
     }
 }

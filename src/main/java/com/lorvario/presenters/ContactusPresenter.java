@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -20,7 +20,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * UserLoginRequest body.
  */
 public class ContactusPresenter implements BasePresenter<ContactView> {
-    Subscription subscription;
+    CompositeSubscription subscription = new CompositeSubscription();
     ContactView contactView;
     /**
      * Set in onNext but never passed to the view; onCompleted only hides the progress indicator.
@@ -53,7 +53,7 @@ public class ContactusPresenter implements BasePresenter<ContactView> {
         // Exceptions from setting up the call hide the indicator here. Request failures reach
         // onError, which shows the exception message.
         try {
-            subscription = service.forgotPassword(request, "application/json")
+            subscription.add(service.forgotPassword(request, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<UserLoginResponse>() {
@@ -72,7 +72,7 @@ public class ContactusPresenter implements BasePresenter<ContactView> {
                         public void onNext(UserLoginResponse contactusModel) {
                             ContactusPresenter.this.contactusModel = contactusModel;
                         }
-                    });
+                    }));
         } catch (Exception e) {
             contactView.showProgressIndicator(false);
             e.printStackTrace();

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -25,7 +25,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class DashboardPresenter implements BasePresenter<DashboardView> {
     private DashboardView dashboardView;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     DBUtilities dbUtilities = DBUtilities.getInstance();
     /**
      * Last model emitted by onNext. It is passed to the view on completion and is kept between
@@ -63,7 +63,7 @@ public class DashboardPresenter implements BasePresenter<DashboardView> {
             e.printStackTrace();
         }
         try {
-            subscription = service.getJobsByLevel(request, "application/json")
+            subscription.add(service.getJobsByLevel(request, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<DsboardModel>() {
@@ -87,7 +87,7 @@ public class DashboardPresenter implements BasePresenter<DashboardView> {
                             Log.e("Task List", "" + new Gson().toJson(dsboardModel));
                             DashboardPresenter.this.dsboardModel = dsboardModel;
                         }
-                    });
+                    }));
         } catch (Exception e) {
             dashboardView.showProgressIndicator(false);
             e.printStackTrace();

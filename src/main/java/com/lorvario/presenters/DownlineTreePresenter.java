@@ -11,7 +11,7 @@ import com.lorvario.views.TreeDetailsView;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -24,7 +24,7 @@ public class DownlineTreePresenter implements BasePresenter<TreeDetailsView> {
      */
     List<DownlinesTreeResponse> downlinesTreeResponses;
     private TreeDetailsView treeDetailsView;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
 
     @Override
     public void attachView(TreeDetailsView view) {
@@ -41,7 +41,7 @@ public class DownlineTreePresenter implements BasePresenter<TreeDetailsView> {
     public void getDownLinesTree(String partnerGUID) {
         treeDetailsView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(treeDetailsView.getContext());
-        subscription = application.getCKService().getDownLinesTree(partnerGUID)
+        subscription.add(application.getCKService().getDownLinesTree(partnerGUID)
                 .observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<List<DownlinesTreeResponse>>() {
@@ -67,7 +67,7 @@ public class DownlineTreePresenter implements BasePresenter<TreeDetailsView> {
                         Log.d("downlinetree res", new Gson().toJson(downlinesTreeResponses));
                         DownlineTreePresenter.this.downlinesTreeResponses = downlinesTreeResponses;
                     }
-                });
+                }));
 
 
     }

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -22,7 +22,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * server's status is false.
  */
 public class ForgotpaswPresenter implements BasePresenter<ForgotpaswView> {
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private ForgotpaswView forgotpaswView;
     /**
      * Written by onNext and read by onCompleted. Both run on the main thread.
@@ -54,7 +54,7 @@ public class ForgotpaswPresenter implements BasePresenter<ForgotpaswView> {
             e.printStackTrace();
         }
         try {
-            subscription = service.forgotPassword(request, "application/json")
+            subscription.add(service.forgotPassword(request, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<UserLoginResponse>() {
@@ -86,7 +86,7 @@ public class ForgotpaswPresenter implements BasePresenter<ForgotpaswView> {
                             Log.d("forgot_res", "" + new Gson().toJson(response));
                             userResponse = response;
                         }
-                    });
+                    }));
         } catch (Exception e) {
             forgotpaswView.showProgressIndicator(false);
             e.printStackTrace();

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -26,7 +26,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
     FreeActivateView freeActivateView;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * Raw body of the latest response. Both requests share it, and it is handed to the view on
      * completion.
@@ -42,8 +42,8 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
     @Override
     public void detachView() {
         freeActivateView = null;
-        // Unsubscribing stops further callbacks that would otherwise reach the now-null view. Only
-        // the most recently started request is held, so only that one is cancelled.
+        // Unsubscribing stops further callbacks that would otherwise reach the now-null view. Every
+        // started request is held, so all are cancelled.
         if (subscription != null) subscription.unsubscribe();
     }
 
@@ -72,7 +72,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
             // Callbacks are observed on the main thread, so they may touch the view. The network
             // call is subscribed on the application's default scheduler, whatever the position of
             // subscribeOn in the chain.
-            subscription = ckService.freeActivate(map, "application/json")
+            subscription.add(ckService.freeActivate(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<ResponseBody>() {
@@ -105,7 +105,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
                                 e.printStackTrace();
                             }
                         }
-                    });
+                    }));
         } catch (Exception e) {
             // Errors thrown while starting the call are only printed. The progress indicator is
             // hidden so the screen does not stay busy.
@@ -142,7 +142,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
             e.printStackTrace();
         }
         try {
-            subscription = ckService.finalActivation(map, "application/json")
+            subscription.add(ckService.finalActivation(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<ResponseBody>() {
@@ -169,7 +169,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
                                 e.printStackTrace();
                             }
                         }
-                    });
+                    }));
         } catch (Exception e) {
             freeActivateView.showProgressIndicator(false);
 

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -27,7 +27,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
 
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private InitialTaskView initialTaskView;
     String response;
     /**
@@ -75,7 +75,7 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
 
             // Callbacks are observed on the main thread and the call is subscribed on the default
             // scheduler.
-            subscription = ckService.fblike(map, "application/json")
+            subscription.add(ckService.fblike(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<Loginmodel>() {
@@ -102,7 +102,7 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
 
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             initialTaskView.showProgressIndicator(false);
 
@@ -135,9 +135,8 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
             e.printStackTrace();
         }
         try {
-            // Each request replaces subscription, so detachView cancels only the later of the two
-            // requests.
-            subscription = ckService.freeActivate(map, "application/json")
+            // Each request is added to subscription, so detachView cancels both requests.
+            subscription.add(ckService.freeActivate(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<ResponseBody>() {
@@ -167,7 +166,7 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
                                 e.printStackTrace();
                             }
                         }
-                    });
+                    }));
         } catch (Exception e) {
             initialTaskView.showProgressIndicator(false);
 

@@ -9,7 +9,7 @@ import com.lorvario.model.RegistrationModel;
 import com.lorvario.views.LoginView;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -18,7 +18,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class LoginPresenter implements BasePresenter<LoginView> {
 
 
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private LoginView loginView;
     private Loginmodel loginmodel_response;
 
@@ -41,7 +41,7 @@ public class LoginPresenter implements BasePresenter<LoginView> {
         try {
             // Callbacks are observed on the main thread, and the request runs on the default
             // scheduler.
-            subscription = ckService.userLogin(loginrequest, "application/json")
+            subscription.add(ckService.userLogin(loginrequest, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<Loginmodel>() {
@@ -78,7 +78,7 @@ public class LoginPresenter implements BasePresenter<LoginView> {
 
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             Log.e("Login Exception", "" + e.getMessage());
 

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -26,7 +26,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class MainPresenter implements BasePresenter<MainView> {
     DsboardModel dsboardModel;
-    Subscription subscription;
+    CompositeSubscription subscription = new CompositeSubscription();
     MainView mainView;
 
     @Override
@@ -65,7 +65,7 @@ public class MainPresenter implements BasePresenter<MainView> {
         try {
             // Callbacks are observed on the main thread and the call is subscribed on the default
             // scheduler.
-            subscription = ckService.getTasksFromPackage(map, "application/json")
+            subscription.add(ckService.getTasksFromPackage(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<ResponseBody>() {
@@ -98,7 +98,7 @@ public class MainPresenter implements BasePresenter<MainView> {
                             }
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             Log.e("Exception", "" + e.getMessage());
 

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -28,7 +28,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
     private PackageDetailsView packagemodel;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * List parsed from the latest response. It stays null until a parse succeeds.
      */
@@ -56,7 +56,7 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
 
         ProService ckService = application.getCKService();
 
-        subscription = ckService.getPackages(packagemodel_request)
+        subscription.add(ckService.getPackages(packagemodel_request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                 .subscribe(new Subscriber<ResponseBody>() {
@@ -104,7 +104,7 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
                         Log.d("ticketresponse", response);
 
                     }
-                });
+                }));
 
 
     }

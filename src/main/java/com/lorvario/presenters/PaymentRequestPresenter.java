@@ -9,7 +9,7 @@ import com.lorvario.model.PaymentRequestModel;
 import com.lorvario.views.PaymentRequestView;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -17,7 +17,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class PaymentRequestPresenter implements BasePresenter<PaymentRequestView> {
     private PaymentRequestView paymentRequestView;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * Boxed so that null means no status was received. The field is never reset between calls.
      */
@@ -42,7 +42,7 @@ public class PaymentRequestPresenter implements BasePresenter<PaymentRequestView
 
         // Callbacks are observed on the main thread, and the request runs on the default
         // scheduler.
-        subscription = ckService.getPaymentStatus(paymentRequestModel, "application/json")
+        subscription.add(ckService.getPaymentStatus(paymentRequestModel, "application/json")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                 .subscribe(new Subscriber<Integer>() {
@@ -71,6 +71,6 @@ public class PaymentRequestPresenter implements BasePresenter<PaymentRequestView
                         // Qualified with the outer class because the parameter shadows the field.
                         PaymentRequestPresenter.this.status = status;
                     }
-                });
+                }));
     }
 }

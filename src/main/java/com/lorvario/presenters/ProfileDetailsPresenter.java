@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -24,7 +24,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class ProfileDetailsPresenter implements BasePresenter<ProfileDetailsView> {
     private ProfileDetailsView profileDetailsView;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * Latest emitted model. It is passed on completion without a null check.
      */
@@ -69,7 +69,7 @@ public class ProfileDetailsPresenter implements BasePresenter<ProfileDetailsView
         try {
             // Callbacks are observed on the main thread so they can update the view. The call is
             // subscribed on the default scheduler.
-            subscription = ckService.profilefill(reuestFillProfile, "application/json")
+            subscription.add(ckService.profilefill(reuestFillProfile, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<Loginmodel>() {
@@ -93,7 +93,7 @@ public class ProfileDetailsPresenter implements BasePresenter<ProfileDetailsView
                             fill_profileres = loginmodel;
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             // Setup errors hide the progress indicator and are printed. No message is shown to the
             // user.

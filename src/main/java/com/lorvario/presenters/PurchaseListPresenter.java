@@ -10,7 +10,7 @@ import com.lorvario.views.PurchaseView;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -18,7 +18,7 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class PurchaseListPresenter implements BasePresenter<PurchaseView> {
     private PurchaseView purchaseView;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * Latest list from the service. It is passed on completion as is, so it is null when nothing
      * was emitted.
@@ -43,9 +43,9 @@ public class PurchaseListPresenter implements BasePresenter<PurchaseView> {
 
         ProService ckService = application.getCKService();
         try {
-            // Callbacks are observed on the main thread. Each call replaces subscription, so
-            // detachView cancels only the latest request.
-            subscription = ckService.purchaseList(purchasemodel_req, "application/json")
+            // Callbacks are observed on the main thread. Each call is added to subscription, so
+            // detachView cancels every request.
+            subscription.add(ckService.purchaseList(purchasemodel_req, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<List<PurchaseListmodel>>() {
@@ -70,7 +70,7 @@ public class PurchaseListPresenter implements BasePresenter<PurchaseView> {
                             purchasemodel_res = purchaseListmodel;
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             // Errors thrown while starting the call hide the progress indicator and are only
             // printed.

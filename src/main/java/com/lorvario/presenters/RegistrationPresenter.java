@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -28,7 +28,7 @@ public class RegistrationPresenter implements BasePresenter<RegistrationView> {
      */
     private RegistrationView registrationView;
     private RegistrationModel registrationModel;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
 
     public RegistrationPresenter() {
     }
@@ -65,8 +65,8 @@ public class RegistrationPresenter implements BasePresenter<RegistrationView> {
             e.printStackTrace();
         }
 
-        // Only the latest request's subscription is kept, so detachView cancels just that one.
-        subscription = proService.setRegistrationDetails(registrationModel, "application/json")
+        // Every request's subscription is kept, so detachView cancels all of them.
+        subscription.add(proService.setRegistrationDetails(registrationModel, "application/json")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<RegistrationModel>() {
@@ -94,7 +94,7 @@ public class RegistrationPresenter implements BasePresenter<RegistrationView> {
                     public void onNext(RegistrationModel regModelResponse) {
                         RegistrationPresenter.this.registrationModel = regModelResponse;
                     }
-                });
+                }));
     }
 
 }

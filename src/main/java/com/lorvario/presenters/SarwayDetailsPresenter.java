@@ -12,12 +12,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class SarwayDetailsPresenter implements BasePresenter<SarwayView> {
 
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     private SarwayView sarwayView;
     /**
      * Last response from sarwayfill, handed to the view on completion even when it is still null.
@@ -55,7 +55,7 @@ public class SarwayDetailsPresenter implements BasePresenter<SarwayView> {
         }
 
         try {
-            subscription = proService.sarwayfill(sarwayRequestmodel, "application/json")
+            subscription.add(proService.sarwayfill(sarwayRequestmodel, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<Loginmodel>() {
@@ -77,7 +77,7 @@ public class SarwayDetailsPresenter implements BasePresenter<SarwayView> {
                         public void onNext(Loginmodel loginmodel) {
                             fill_profileres = loginmodel;
                         }
-                    });
+                    }));
         } catch (Exception e) {
             sarwayView.showProgressIndicator(false);
             e.printStackTrace();

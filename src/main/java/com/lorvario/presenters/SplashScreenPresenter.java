@@ -12,7 +12,7 @@ import com.lorvario.views.SplashScreenView;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -22,7 +22,7 @@ import rx.schedulers.Schedulers;
 public class SplashScreenPresenter implements BasePresenter<SplashScreenView>{
 
     private SplashScreenView splashScreenView;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * Set by the onNext of getConfig and getTaskAppReq and handed to the view on completion.
      * Either may still be null there.
@@ -51,9 +51,9 @@ public class SplashScreenPresenter implements BasePresenter<SplashScreenView>{
         Log.e("DeviceDetails", "" + Utilities.getDeviceDetailsMap(splashScreenView.getContext()).toString());
 
         try {
-            // Both requests write the same subscription field. After both have started, detachView
-            // cancels only the later one.
-            subscription = proService.getConfig(Utilities.getDeviceDetailsMap(splashScreenView.getContext()))
+            // Both requests are added to the same composite subscription, so detachView cancels
+            // both.
+            subscription.add(proService.getConfig(Utilities.getDeviceDetailsMap(splashScreenView.getContext()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Subscriber<ConfigResponse>() {
@@ -76,7 +76,7 @@ public class SplashScreenPresenter implements BasePresenter<SplashScreenView>{
                             configResponse = configResponses;
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             splashScreenView.showProgressIndicator(false);
             e.printStackTrace();
@@ -94,7 +94,7 @@ public class SplashScreenPresenter implements BasePresenter<SplashScreenView>{
         Log.e("DeviceDetails", "" + Utilities.getDeviceDetailsMap(splashScreenView.getContext()).toString());
 
         try {
-            subscription = proService.getTaskAppSuccess("application/json")
+            subscription.add(proService.getTaskAppSuccess("application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Subscriber<List<TaskApps>>() {
@@ -119,7 +119,7 @@ public class SplashScreenPresenter implements BasePresenter<SplashScreenView>{
                             taskAppsList = taskAppres;
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             splashScreenView.showProgressIndicator(false);
             e.printStackTrace();

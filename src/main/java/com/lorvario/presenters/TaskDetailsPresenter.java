@@ -16,12 +16,12 @@ import org.json.JSONObject;
 import java.util.Map;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class TaskDetailsPresenter implements BasePresenter<TaskDetailView> {
     TaskDetailView taskDetailView;
-    Subscription subscription;
+    CompositeSubscription subscription = new CompositeSubscription();
     /**
      * Last JobStatus from onNext. Success is reported only when it is non-null.
      */
@@ -61,7 +61,7 @@ public class TaskDetailsPresenter implements BasePresenter<TaskDetailView> {
         // Failures thrown while building the call hide the indicator and are only printed.
         // Asynchronous failures reach onError and show their message.
         try {
-            subscription = proService.sendJobStatus(jobsRequest, "application/json")
+            subscription.add(proService.sendJobStatus(jobsRequest, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<JobStatus>() {
@@ -86,7 +86,7 @@ public class TaskDetailsPresenter implements BasePresenter<TaskDetailView> {
                             jobStatus = jobStatu;
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             taskDetailView.showProgressIndicator(false);
             e.printStackTrace();

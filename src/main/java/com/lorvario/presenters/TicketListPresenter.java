@@ -13,7 +13,7 @@ import com.lorvario.views.ViewTicketList;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -31,7 +31,7 @@ public class TicketListPresenter implements BasePresenter<ViewTicketList> {
     TicketlistResponse ticketRaiseResponse;
 
     TicketListmodel ticketListmodel;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
 
     @Override
     public void attachView(ViewTicketList viewTicketList) {
@@ -51,9 +51,9 @@ public class TicketListPresenter implements BasePresenter<ViewTicketList> {
         viewTicketList.showProgressIndicator(true);
         ProApplication application = ProApplication.get(viewTicketList.getContext());
         ProService proService = application.getCKService();
-        // getTicketList and riseTicket share one subscription field, so detachView cancels only
-        // whichever started last.
-        subscription = proService.getTickets(username,"application/json").observeOn(AndroidSchedulers.mainThread())
+        // getTicketList and riseTicket add to one composite subscription, so detachView cancels
+        // both.
+        subscription.add(proService.getTickets(username,"application/json").observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<List<TicketlistResponse>>() {
                     @Override
@@ -83,7 +83,7 @@ public class TicketListPresenter implements BasePresenter<ViewTicketList> {
 
 
                     }
-                });
+                }));
     }
 /**
  * The parameter shadows the list field of the same name. The raise result is stored in
@@ -93,7 +93,7 @@ public void riseTicket(TicketlistResponse ticketlistResponse){
     viewTicketList.showProgressIndicator(true);
     ProApplication application = ProApplication.get(viewTicketList.getContext());
     ProService proService = application.getCKService();
-    subscription = proService.getRiseTickets(ticketlistResponse,"application/json").observeOn(AndroidSchedulers.mainThread())
+    subscription.add(proService.getRiseTickets(ticketlistResponse,"application/json").observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(application.defaultSubscribeScheduler())
             .subscribe(new Subscriber<TicketlistResponse>() {
                 @Override
@@ -123,7 +123,7 @@ public void riseTicket(TicketlistResponse ticketlistResponse){
                        ticketRaiseResponse=ticketlistResponses;
 
                 }
-            });
+            }));
 }
 
 }

@@ -10,13 +10,13 @@ import com.lorvario.model.TransactionListmodel;
 import com.lorvario.views.ViewTransactionList;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class TransactionListPresenter implements BasePresenter<ViewTransactionList> {
     ViewTransactionList viewTransactionList;
     TransactionListmodel transactionListmodel;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
 
     /**
      * Requires an attached view. On completion, username is also written to the log.
@@ -26,7 +26,7 @@ public class TransactionListPresenter implements BasePresenter<ViewTransactionLi
         ProApplication application = ProApplication.get(viewTransactionList.getContext());
         ProService proService = application.getCKService();
 
-        subscription = proService.getTransactions(username).observeOn(AndroidSchedulers.mainThread())
+        subscription.add(proService.getTransactions(username).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<TransactionListmodel>() {
                     @Override
@@ -68,7 +68,7 @@ public class TransactionListPresenter implements BasePresenter<ViewTransactionLi
 
                         }
                     }
-                });
+                }));
     }
 
 

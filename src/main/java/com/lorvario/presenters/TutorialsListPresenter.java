@@ -10,12 +10,12 @@ import com.lorvario.views.ViewTutorialList;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class TutorialsListPresenter implements BasePresenter<ViewTutorialList> {
     ViewTutorialList viewTutorialList;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     List<TutorialsListModel> tutorialsListPresenters;
 
     /**
@@ -25,7 +25,7 @@ public class TutorialsListPresenter implements BasePresenter<ViewTutorialList> {
     public void getTutorialsList() {
         ProApplication application = ProApplication.get(viewTutorialList.getContext());
         ProService proService = application.getCKService();
-        subscription = proService.getTutorials("application/json").observeOn(AndroidSchedulers.mainThread())
+        subscription.add(proService.getTutorials("application/json").observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<List<TutorialsListModel>>() {
                     @Override
@@ -50,7 +50,7 @@ public class TutorialsListPresenter implements BasePresenter<ViewTutorialList> {
                         TutorialsListPresenter.this.tutorialsListPresenters = tutorialsListPresenters;
 
                     }
-                });
+                }));
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.lorvario.utils.Utilities;
 import com.lorvario.views.UpdatePasswordView;
 
 import rx.Subscriber;
-import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -20,7 +20,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class UpdatePasswordPresenter implements BasePresenter<UpdatePasswordView> {
 
     private UpdatePasswordView updatePasswordView;
-    private Subscription subscription;
+    private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * Last response from onNext, read on completion to choose between success and the display
      * message.
@@ -50,7 +50,7 @@ public class UpdatePasswordPresenter implements BasePresenter<UpdatePasswordView
         ProApplication application = ProApplication.get(updatePasswordView.getContext());
         ProService proService = application.getCKService();
         try {
-            subscription = proService.updatePassword(userLoginRequest, "application/json")
+            subscription.add(proService.updatePassword(userLoginRequest, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<UserLoginResponse>() {
@@ -82,7 +82,7 @@ public class UpdatePasswordPresenter implements BasePresenter<UpdatePasswordView
                             userResponse = userLoginResponse;
 
                         }
-                    });
+                    }));
         } catch (Exception e) {
             updatePasswordView.showProgressIndicator(false);
             e.printStackTrace();
