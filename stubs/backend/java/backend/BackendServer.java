@@ -162,7 +162,7 @@ public class BackendServer {
         switch (method + " " + path) {
             case "POST TempRegistration": return register(b);
             case "POST Login": return login(b, ip);
-            case "GET ActivateAccount": return activateAccount(user(q.get("Username")));
+            case "GET ActivateAccount": return activateAccount(user(q.get("Username")), q.get("OTP"));
             case "GET regResendOTP": return resendRegCode(user(q.get("Username")));
             case "GET ResendOTP": return resendBankCode(user(q.get("Username")));
             case "POST GetForgotPassword": return forgotPassword(b);
@@ -326,8 +326,9 @@ public class BackendServer {
         return list;
     }
 
-    private JsonPrimitive activateAccount(State.User u) {
+    private JsonPrimitive activateAccount(State.User u, String code) {
         if (u.regOtp == null) throw new Fail(409, "Account already activated");
+        if (!u.regOtp.equals(code)) throw new Fail(400, "Invalid OTP");
         u.verified = true;
         u.regOtp = null;
         return new JsonPrimitive(1);

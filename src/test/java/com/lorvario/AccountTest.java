@@ -16,6 +16,7 @@ import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.OTPActivity;
 import com.lorvario.activity.RegistrationActivity;
 import com.lorvario.activity.UpdatePassword;
+import com.lorvario.database.DBUtilities;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,7 +58,10 @@ public class AccountTest extends AppTestCase {
         for (int[] f : fields) assertEquals(reg.getString(f[1]), error(reg, f[0]));
         assertEquals("Select terms and conditions", error(reg, R.id.checkbox_reg_terms_con));
 
+        fillRegistration(reg, "ann");
         type(reg, R.id.edit_reg_email, "ann@example");
+        assertEquals(reg.getString(R.string.invalid_email_id), error(reg, R.id.edit_reg_email));
+        click(reg, R.id.btn_register);
         assertEquals(reg.getString(R.string.invalid_email_id), error(reg, R.id.edit_reg_email));
         type(reg, R.id.edit_reg_email, "ann@example.com");
         assertNull(error(reg, R.id.edit_reg_email));
@@ -148,6 +152,8 @@ public class AccountTest extends AppTestCase {
         waitForToast("Password updated successfully");
         assertTrue(update.isFinishing());
 
+        // Signed out as a logout does, so the login screen takes the user again.
+        DBUtilities.getInstance().deleteAllTables();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         logIn(login, "demo", "demo1234");
         waitForToast("Invalid Login Details");

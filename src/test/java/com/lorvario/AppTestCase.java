@@ -18,6 +18,7 @@ import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.SplashActivity;
 import com.lorvario.apis.PROURL;
 import com.lorvario.database.ProSharedPreference;
+import com.lorvario.presenters.BasePresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +34,10 @@ import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 /**
  * Shared setup for the screen tests: the backend stand-in runs in-process, and the app is pointed
@@ -175,6 +178,29 @@ public abstract class AppTestCase {
     /** Waits for a toast with exactly this text. */
     protected static void waitForToast(String text) {
         waitUntil("toast '" + text + "'", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /**
+     * Starts the presenter's requests, waits until their answers are queued on the main thread,
+     * detaches the presenter and runs the queue: no answer may reach the detached view.
+     */
+    protected static void detachBeforeTheAnswers(BasePresenter<?> presenter, Runnable requests) throws InterruptedException {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        Throwable[] uncaught = new Throwable[1];
+        main.setUncaughtExceptionHandler((thread, e) -> uncaught[0] = e);
+        try {
+            requests.run();
+            for (long end = System.currentTimeMillis() + 5000; shadowMainLooper().isIdle() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+            }
+            Thread.sleep(300);
+            presenter.detachView();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertNull("an answer reached the detached view", uncaught[0]);
     }
 
     /** Waits until the app starts the given screen, then creates, starts and resumes it. */

@@ -62,7 +62,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         loginPresenter.attachView(this);
         proSharedPreference = new ProSharedPreference(getApplicationContext());
         dbUtilities = DBUtilities.getInstance();
-        dbUtilities.getUserData();
+        loginmodel = dbUtilities.getUserData();
     }
 
 
@@ -147,14 +147,16 @@ public class LoginActivity extends BaseActivity implements LoginView {
         // Only this exact server text, ignoring case, counts as a login held on another device;
         // any other status string takes the success path.
         if (!loginmodel.getLogin().isLoginStatus().equalsIgnoreCase("Alredy Your Account Added Another device")) {
-            dbUtilities.deleteUserData();
-            dbUtilities.insertUserData(loginmodel);
-            Log.d("loginsuccess", new Gson().toJson(loginmodel));
-            // Set for every status on this path, including 5 and 6.
-            proSharedPreference.setUserAuthenticationStatus(true);
-            // Any value other than 1 leaves the previously stored purchase flag unchanged.
-            if (loginmodel.getPackagePurchaseStatus() == 1) {
-                proSharedPreference.selectPurchasePackageStatus(true);
+            // Statuses 5 (inactive) and 6 (invalid login details) store nothing and stay signed out.
+            if (loginmodel.getAccountLoginStatus() != 5 && loginmodel.getAccountLoginStatus() != 6) {
+                dbUtilities.deleteUserData();
+                dbUtilities.insertUserData(loginmodel);
+                Log.d("loginsuccess", new Gson().toJson(loginmodel));
+                proSharedPreference.setUserAuthenticationStatus(true);
+                // Any value other than 1 leaves the previously stored purchase flag unchanged.
+                if (loginmodel.getPackagePurchaseStatus() == 1) {
+                    proSharedPreference.selectPurchasePackageStatus(true);
+                }
             }
             // Statuses 0 and 1 open the initial tasks screen with both tasks marked not done;
             // status 2 opens the dashboard with them marked done.

@@ -119,7 +119,7 @@ public class OTPActivity extends BaseActivity implements AccountActivateView {
                     if (ConnectionDetector.isConnectedToInternet(this)) {
                         showProgressIndicator(true);
                         String user_name = "" + getIntent().getStringExtra("username");
-                        accountActivatePresenter.getAccountStatus(user_name);
+                        accountActivatePresenter.getAccountStatus(user_name, final_otp);
                     } else {
                         Utilities.showToast("No active internet connection, please try again later.", this);
                     }

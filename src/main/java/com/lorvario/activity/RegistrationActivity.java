@@ -128,6 +128,10 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
             email.setError(getString(R.string.hint_text_enter_your_email_id));
             email.requestFocus();
             valid = false;
+        } else if (!email.getText().toString().matches(emailPattern)) {
+            email.setError(getString(R.string.invalid_email_id));
+            email.requestFocus();
+            valid = false;
         } else {
             email.setError(null);
         }
@@ -240,10 +244,8 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                         @Override
                         public void onClick(View view) {
                             Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
-                            // The username extra comes from the Intent that started this screen.
-                            // When that extra is absent, the "" + concatenation yields the string
-                            // "null".
-                            intent.putExtra("username", "" + getIntent().getStringExtra("username"));
+                            // The login screen gets the user name that was just registered.
+                            intent.putExtra("username", username.getText().toString().trim());
                             startActivity(intent);
                             RegistrationActivity.this.finish();
                             deleteDialog.dismiss();

@@ -84,7 +84,7 @@ public class SplashActivity extends BaseActivity implements SplashScreenView {
     }
 
     private void startSplashHandler() {
-        splashVideo = Uri.parse("android.resource://" + getPackageName() + "/2131623936");
+        splashVideo = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.splash);
         splashVideoView.setVideoURI(splashVideo);
         splashVideoView.setZOrderOnTop(true);
         splashVideoView.setZOrderMediaOverlay(false);
@@ -174,6 +174,12 @@ public class SplashActivity extends BaseActivity implements SplashScreenView {
                     } else {
                         Toast.makeText(getApplicationContext(), "No active internet connection, please try again later.", Toast.LENGTH_SHORT).show();
                     }
+                }
+            });
+            holder.cancelBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    force_update_dialog.cancel();
                 }
             });
             force_update_dialog = builder.create();

@@ -107,14 +107,13 @@ public class UpdatePassword extends BaseActivity implements UpdatePasswordView {
 
     /**
      * All three fields are checked every time, so each empty field shows its own error. Focus ends
-     * on the last empty field checked. The emptiness check is untrimmed, so a value of only spaces
-     * passes here.
+     * on the last empty field checked. A value of only spaces counts as empty.
      */
     private Boolean validateForm() {
         Boolean result = true;
 
         //validate current password
-        if (TextUtils.isEmpty(edt_curr_password.getText().toString())) {
+        if (TextUtils.isEmpty(edt_curr_password.getText().toString().trim())) {
             edt_curr_password.setError(getString(R.string.enter_current_password));
             result = false;
             edt_curr_password.requestFocus();
@@ -123,7 +122,7 @@ public class UpdatePassword extends BaseActivity implements UpdatePasswordView {
         }
 
         //validate new password
-        if (TextUtils.isEmpty(edt_new_password.getText().toString())) {
+        if (TextUtils.isEmpty(edt_new_password.getText().toString().trim())) {
             edt_new_password.setError(getString(R.string.enter_new_password));
             result = false;
             edt_new_password.requestFocus();
@@ -132,7 +131,7 @@ public class UpdatePassword extends BaseActivity implements UpdatePasswordView {
         }
 
         //validate confirm new password
-        if (TextUtils.isEmpty(edtConfirmpassword.getText().toString())) {
+        if (TextUtils.isEmpty(edtConfirmpassword.getText().toString().trim())) {
             edtConfirmpassword.setError(getString(R.string.enter_confirm_password));
             result = false;
             edtConfirmpassword.requestFocus();

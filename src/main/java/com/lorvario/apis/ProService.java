@@ -94,7 +94,7 @@ public interface ProService {
     Observable<Integer> getPaymentStatus(@Body PaymentRequestModel user, @Header("Content-Type") String contentType);
 
     @GET(PROURL.ACTIVATE_ACCOUNT)
-    Observable<Integer> getAccountStatus(@Query("Username") String user);
+    Observable<Integer> getAccountStatus(@Query("Username") String user, @Query("OTP") String otp);
 
     @POST(PROURL.ADD_BANK_ACCOUNT_URL)
     Observable<MyBankAccountsResponse> addBankAccount(@Body MyBankAccountsResponse user, @Header("Content-Type") String contentType);

@@ -11,6 +11,7 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 import rx.Subscriber;
+import rx.exceptions.Exceptions;
 import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -41,12 +42,12 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
         if (subscription != null) subscription.unsubscribe();
     }
 
-    public void getAccountStatus(String guid) {
+    public void getAccountStatus(String guid, String otp) {
         accountActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(accountActivateView.getContext());
         // The call runs on the default subscribe scheduler and its callbacks arrive on the main
         // thread, so they may touch the view.
-        subscription.add(application.getCKService().getAccountStatus(guid)
+        subscription.add(application.getCKService().getAccountStatus(guid, otp)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Integer>() {
@@ -109,6 +110,8 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
                             reg_resend_otp = resPonseStatus;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            // Handed to onError, so onCompleted does not pass on an earlier body.
+                            throw Exceptions.propagate(e);
                         }
                     }
                 }));

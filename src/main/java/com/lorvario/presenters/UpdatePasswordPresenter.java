@@ -74,7 +74,7 @@ public class UpdatePasswordPresenter implements BasePresenter<UpdatePasswordView
                             // Transport and parsing failures land here and show the raw exception
                             // message, or the text "null" when there is none.
                             updatePasswordView.showMessage("" + e.getMessage());
-                            Log.d("updatepasserror", e.getMessage());
+                            Log.d("updatepasserror", "" + e.getMessage());
                         }
 
                         @Override
