@@ -47,9 +47,12 @@ import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
     protected BackendServer backend;
+    /** What the main thread threw outside a test's own call, as a crash that would close the app. */
+    private Throwable crash;
 
     @Before
     public void startBackend() throws Exception {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash = e);
         backend = BackendServer.start();
         pointAppAtBackend();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
@@ -61,6 +64,7 @@ public abstract class AppTestCase {
         // ButterKnife re-enables clicks (a static flag) from a posted task; run it before the next test.
         ShadowLooper.idleMainLooper();
         backend.stop();
+        assertNull("the app crashed", crash);
     }
 
     /** Logout and the splash clear the preferences, the switch included; the host sets it again. */
@@ -182,25 +186,16 @@ public abstract class AppTestCase {
 
     /**
      * Starts the presenter's requests, waits until their answers are queued on the main thread,
-     * detaches the presenter and runs the queue: no answer may reach the detached view.
+     * detaches the presenter and runs the queue: an answer that reaches the detached view crashes.
      */
     protected static void detachBeforeTheAnswers(BasePresenter<?> presenter, Runnable requests) throws InterruptedException {
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
-        Throwable[] uncaught = new Throwable[1];
-        main.setUncaughtExceptionHandler((thread, e) -> uncaught[0] = e);
-        try {
-            requests.run();
-            for (long end = System.currentTimeMillis() + 5000; shadowMainLooper().isIdle() && System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
-            }
-            Thread.sleep(300);
-            presenter.detachView();
-            ShadowLooper.idleMainLooper();
-        } finally {
-            main.setUncaughtExceptionHandler(handler);
+        requests.run();
+        for (long end = System.currentTimeMillis() + 5000; shadowMainLooper().isIdle() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
         }
-        assertNull("an answer reached the detached view", uncaught[0]);
+        Thread.sleep(300);
+        presenter.detachView();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Waits until the app starts the given screen, then creates, starts and resumes it. */
