@@ -17,11 +17,19 @@ import com.lorvario.activity.AddBitcoinActivity;
 import com.lorvario.activity.InitialTasksActivity;
 import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.MyBankDetailsActivity;
+import com.lorvario.activity.TransactionListActivity;
+import com.lorvario.adapters.MyBankDetailsPresenter;
+import com.lorvario.model.MyBankAccountsResponse;
+import com.lorvario.model.Requestbankaccounts;
+import com.lorvario.presenters.AddBankAccountPresenter;
+import com.lorvario.presenters.TransactionListPresenter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -29,6 +37,7 @@ import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +131,57 @@ public class BankTest extends AppTestCase {
         backend.state.accounts.remove(bank);
         row(list, R.id.recyclerView, 0).findViewById(R.id.primary_account_btn).performClick();
         waitForToast("Account not found");
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) assertFalse(log.msg, log.msg.contains(bank.AccountNo));
+    }
+
+    @Test
+    public void onlyTheBankAccountLackingItsSwiftCodeIsOpenedForUpdate() {
+        account(backend, 902, "Bit Coin").SwiftCode = null;
+        State.Account bank = account(backend, 901, "Bank");
+        bank.SwiftCode = null;
+        bank.AccountName = "Ann Bank";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        openAccounts();
+        AddBankAccountActivity form = next(AddBankAccountActivity.class);
+        assertEquals("Ann Bank", text(form, R.id.edit_acc_name));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAccountWithNoTypeIsEditedOnTheBankForm() {
+        account(backend, 901, "Bank").AccountType = null;
+        MyBankDetailsActivity list = openAccounts();
+        row(list, R.id.recyclerView, 0).findViewById(R.id.edit_account_btn).performClick();
+        AddBankAccountActivity form = next(AddBankAccountActivity.class);
+        assertEquals("State Bank", text(form, R.id.edit_bank_name));
+    }
+
+    @Test
+    public void accountAndHistoryRequestsStopWhenTheirPresenterDetaches() throws Exception {
+        MyBankDetailsActivity list = openAccounts();
+        MyBankDetailsPresenter accounts = new MyBankDetailsPresenter();
+        accounts.attachView(list);
+        Requestbankaccounts request = new Requestbankaccounts();
+        request.UserName = "demo";
+        detachBeforeTheAnswers(accounts, () -> {
+            accounts.getAllBankAccounts(request);
+            accounts.setPrimaryBankAccount(new MyBankAccountsResponse());
+        });
+
+        AddBankAccountPresenter form = new AddBankAccountPresenter();
+        form.attachView(Robolectric.buildActivity(AddBitcoinActivity.class).setup().get());
+        detachBeforeTheAnswers(form, () -> {
+            form.addBankAccount(new MyBankAccountsResponse());
+            form.getResendOtpResponse("demo");
+        });
+
+        TransactionListPresenter history = new TransactionListPresenter();
+        history.attachView(Robolectric.buildActivity(TransactionListActivity.class).setup().get());
+        detachBeforeTheAnswers(history, () -> {
+            history.getTransactionList("demo");
+            history.getTransactionList("demo");
+        });
     }
 
     @Test

@@ -132,8 +132,9 @@ public class AddBankAccountActivity extends BaseActivity implements AddBankAccou
         if(intent.hasExtra("bank_accounts"))
         {
             myBankAccountsResponses = getIntent().getParcelableArrayListExtra("bank_accounts");
-            // Edit the first account that is missing its swift code or bank name
+            // Edit the first bank account that is missing its swift code or bank name
             for (int i = 0; i < myBankAccountsResponses.size(); i++) {
+                if ("Bit Coin".equalsIgnoreCase(myBankAccountsResponses.get(i).getAccountType())) continue;
                 if (Utilities.isStringEmpty(myBankAccountsResponses.get(i).getSwiftCode())) {
                     swiftCodeVerification = true;
                     myBankAccount = myBankAccountsResponses.get(i);
@@ -149,6 +150,11 @@ public class AddBankAccountActivity extends BaseActivity implements AddBankAccou
                     setBankDetails();
                     break;
                 }
+            }
+            // Nothing to update when every bank account is complete.
+            if (myBankAccount == null) {
+                finish();
+                return;
             }
             Log.e("Enter","1"+myBankAccount.getAccountType());
 

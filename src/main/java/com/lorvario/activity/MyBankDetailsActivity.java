@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.gson.Gson;
 import com.lorvario.R;
 import com.lorvario.adapters.BankAccountsAdapter;
 import com.lorvario.adapters.MyBankDetailsPresenter;
@@ -133,7 +132,7 @@ public class MyBankDetailsActivity extends BaseActivity implements BankAccountIn
 
     @Override
     public void getMyBankAccountsSuccess(ArrayList<MyBankAccountsResponse> details) {
-        Log.e("All Bank details", "" + new Gson().toJson(details));
+        Log.e("All Bank details", "" + details.size());
         if (details.size() > 0)
             add_bank_heading_layout.setVisibility(View.GONE);
         bankAccountDetails = details;
@@ -144,12 +143,13 @@ public class MyBankDetailsActivity extends BaseActivity implements BankAccountIn
         recyclerView.setAdapter(adapter);
         for (int i = 0; i < details.size(); i++) {
             Log.e("Account Type", "" + details.get(i).getAccountType());
-            if (details.get(i).getAccountType().equalsIgnoreCase("Bank")) {
+            if (details.get(i).getAccountType() == null || details.get(i).getAccountType().equalsIgnoreCase("Bank")) {
                 addbank_account = true;
             } else if (details.get(i).getAccountType().equalsIgnoreCase("Bit Coin")) {
                 addbitcoin_account = true;
             }
-            if (Utilities.isStringEmpty(details.get(i).getSwiftCode())) {
+            // Only a bank account is updated on the bank form; a user has at most one.
+            if (!"Bit Coin".equalsIgnoreCase(details.get(i).getAccountType()) && Utilities.isStringEmpty(details.get(i).getSwiftCode())) {
                 Utilities.showToast("Please update your bank details", this);
                 startActivity(new Intent(getApplicationContext(), AddBankAccountActivity.class)
                         .putExtra("bank_accounts", details));

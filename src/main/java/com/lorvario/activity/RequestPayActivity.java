@@ -80,7 +80,7 @@ public class RequestPayActivity extends BaseActivity implements PaymentRequestVi
      */
     private Boolean validateForm() {
         Boolean status = true;
-        if (TextUtils.isEmpty(edit_amount.getText().toString())) {
+        if (TextUtils.isEmpty(edit_amount.getText().toString().trim())) {
             edit_amount.setError(getString(R.string.enter_amount));
             edit_amount.requestFocus();
             status = false;
@@ -116,5 +116,11 @@ public class RequestPayActivity extends BaseActivity implements PaymentRequestVi
     @Override
     public Context getContext() {
         return this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        paymentRequestPresenter.detachView();
+        super.onDestroy();
     }
 }

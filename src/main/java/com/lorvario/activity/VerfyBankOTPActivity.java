@@ -143,6 +143,7 @@ public class VerfyBankOTPActivity extends BaseActivity implements AddBankAccount
 
         } catch (JSONException e) {
             e.printStackTrace();
+            showMessage("" + e.getMessage());
         }
     }
 }

@@ -90,7 +90,7 @@ public class BankAccountsAdapter extends RecyclerView.Adapter<BankAccountsAdapte
             bankAccountDetails.setPanSlip(null);
             bankAccountDetails.setAdharCopy(null);
             bankAccountDetails.setCancelCheck(null);
-            if (bankAccountDetails.getAccountType().equalsIgnoreCase("Bank")) {
+            if (bankAccountDetails.getAccountType() == null || bankAccountDetails.getAccountType().equalsIgnoreCase("Bank")) {
                 Intent intent = new Intent(context, AddBankAccountActivity.class);
                 intent.putExtra("is_ediatable", true);
                 intent.putExtra("selected_bank_details", bankAccountDetails);

@@ -100,7 +100,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
                     @Override
                     public void onNext(ArrayList<MyBankAccountsResponse> resObj) {
-                        Log.e("RES",""+new Gson().toJson(resObj));
+                        Log.e("RES",""+resObj.size());
                         // Only the last emitted list is kept; onCompleted decides what to show.
                         myBankAccountsResponses= resObj;
                     }
@@ -149,8 +149,8 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
                         @Override
                         public void onError(Throwable e) {
-                            // On error only the progress indicator is hidden; no message is shown.
                             myBankAccountsView.showProgressIndicator(false);
+                            myBankAccountsView.showMessage(e.getMessage() + "");
                         }
 
                         @Override

@@ -44,8 +44,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
         PaymentProcessList model = transactionListmodelList.get(i);
         try {
             if (model != null) {
-                // The date is converted first, so a failure here skips every text update for this
-                // row.
+                // The date is converted first; a date in another format is shown as sent.
                 String date = convertDateTime(model.getProcessEndDate());
                 vholder.trans_to_txtname.setText("Transferred to "+ model.getAccountType());
                 vholder.trans_tot_points.setText(String.valueOf(model.getTotalPoints()));
@@ -76,6 +75,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
             d = sdf.parse(stringDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return stringDate;
         }
         String timeStr = new SimpleDateFormat("dd MMMM yyyy hh:mm aa").format(d);
         return timeStr;

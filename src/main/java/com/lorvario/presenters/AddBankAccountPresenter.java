@@ -18,6 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.exceptions.Exceptions;
 import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -128,11 +129,10 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                             }
                         }
 
-                        // Only hides the indicator, so the user sees no message when an edit
-                        // request fails.
                         @Override
                         public void onError(Throwable e) {
                             addBankAccountView.showProgressIndicator(false);
+                            addBankAccountView.showMessage("" + e.getMessage());
                         }
 
                         @Override
@@ -222,10 +222,10 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                             }
                         }
 
-                        // Only hides the indicator, so a failed delete shows no message.
                         @Override
                         public void onError(Throwable e) {
                             addBankAccountView.showProgressIndicator(false);
+                            addBankAccountView.showMessage("" + e.getMessage());
                         }
 
                         @Override
@@ -263,8 +263,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                     @Override
                     public void onCompleted() {
                         addBankAccountView.showProgressIndicator(false);
-                        // Stays null until a body has been read. It is kept across calls, so a
-                        // later call can report an earlier body.
+                        // Stays null until a body has been read.
                         if (resend_otp != null) {
                             addBankAccountView.onResendOTPResponse(resend_otp);
                         }
@@ -279,13 +278,14 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {
-                            // string() consumes the body. A read failure is only printed, leaving
-                            // resend_otp unchanged.
+                            // string() consumes the body. A read failure goes to onError, so
+                            // onCompleted does not pass on an earlier body.
                             String resPonseStatus = responseBody.string();
                             Log.d("otpstatus", resPonseStatus);
                             resend_otp = resPonseStatus;
                         } catch (IOException e) {
                             e.printStackTrace();
+                            throw Exceptions.propagate(e);
                         }
                     }
                 }));

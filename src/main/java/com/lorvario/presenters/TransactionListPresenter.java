@@ -54,7 +54,7 @@ public class TransactionListPresenter implements BasePresenter<ViewTransactionLi
                         // Concatenating with "" shows the text "null" when the exception has no
                         // message.
                         viewTransactionList.showMessage("" + e.getMessage());
-                        Log.d("transactionlistresponse", e.getMessage());
+                        Log.d("transactionlistresponse", "" + e.getMessage());
 
                     }
 
