@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.lorvario.activity.CongratsActivity;
 import com.lorvario.activity.ContactusActivity;
 import com.lorvario.activity.DashboardActivity;
+import com.lorvario.activity.InitialTasksActivity;
 import com.lorvario.activity.LoginActivity;
 import com.lorvario.activity.MyBankDetailsActivity;
 import com.lorvario.activity.PackageSelectionActivity;
@@ -18,13 +19,19 @@ import com.lorvario.activity.TransactionListActivity;
 import com.lorvario.activity.TreeViewActivity;
 import com.lorvario.activity.TutorialsActivity;
 import com.lorvario.activity.UpdatePassword;
+import com.lorvario.model.JobsRequest;
+import com.lorvario.presenters.DashboardPresenter;
+import com.lorvario.presenters.FreeActivatePresenter;
+import com.lorvario.presenters.InitialTasksPresenter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -108,5 +115,35 @@ public class DashboardTest extends AppTestCase {
         click(congrats, R.id.tv_proceed);
         assertEquals(DashboardActivity.class.getName(), startedScreen());
         assertTrue(congrats.isFinishing());
+    }
+
+    @Test
+    public void jobAndActivationRequestsStopWhenTheirPresenterDetaches() throws Exception {
+        DashboardActivity dashboard = dashboard();
+        DashboardPresenter jobs = new DashboardPresenter();
+        jobs.attachView(dashboard);
+        JobsRequest request = new JobsRequest();
+        request.setUserName("demo");
+        detachBeforeTheAnswers(jobs, () -> {
+            jobs.getJobsByLevel(request);
+            jobs.getJobsByLevel(request);
+        });
+
+        Map<String, String> free = new HashMap<>();
+        free.put("Id", "1");
+        free.put("Username", "demo");
+        FreeActivatePresenter activation = new FreeActivatePresenter();
+        activation.attachView(Robolectric.buildActivity(PackageSelectionActivity.class).setup().get());
+        detachBeforeTheAnswers(activation, () -> {
+            activation.freeActivateAccount(free);
+            activation.finalActivation(free);
+        });
+
+        InitialTasksPresenter initial = new InitialTasksPresenter();
+        initial.attachView(Robolectric.buildActivity(InitialTasksActivity.class).setup().get());
+        detachBeforeTheAnswers(initial, () -> {
+            initial.getInitialTasks(free);
+            initial.freeActivateAccount(free);
+        });
     }
 }

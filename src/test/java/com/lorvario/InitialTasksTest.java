@@ -123,6 +123,14 @@ public class InitialTasksTest extends AppTestCase {
         InitialTasksActivity tasks = firstLogin("ann");
         assertEquals("Completed", taskButton(tasks, 0).getText().toString());
         assertEquals("Completed", taskButton(tasks, 1).getText().toString());
+        // A row that showed a completed task, reused for the open one.
+        RecyclerView.Adapter adapter = ((RecyclerView) tasks.findViewById(R.id.recyclerview_initialtasks)).getAdapter();
+        RecyclerView.ViewHolder reused = adapter.createViewHolder(tasks.findViewById(R.id.recyclerview_initialtasks), 0);
+        adapter.bindViewHolder(reused, 0);
+        adapter.bindViewHolder(reused, 2);
+        TextView open = reused.itemView.findViewById(R.id.tv_task_btn);
+        assertEquals(tasks.getString(R.string.start_task), open.getText().toString());
+        assertTrue(open.isEnabled());
         click(tasks, R.id.btn_proceed);
         waitForToast("Please Complete Tasks");
 

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +64,9 @@ public class PackageTest extends AppTestCase {
     @Test
     public void freePackageAsksThenActivatesAndLogsOut() {
         PackageSelectionActivity packages = packages();
+        row(packages, R.id.package_selection, "Free").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_no).performClick();
+        assertFalse(new ProSharedPreference(packages).getselectPackageStatus());
         row(packages, R.id.package_selection, "Free").performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());

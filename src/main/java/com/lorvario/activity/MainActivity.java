@@ -292,6 +292,7 @@ public class MainActivity extends BaseActivity implements MainView, FreeActivate
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            showMessage("" + e.getMessage());
         }
 
     }
@@ -386,6 +387,7 @@ public class MainActivity extends BaseActivity implements MainView, FreeActivate
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            showMessage("" + e.getMessage());
         }
 
     }

@@ -107,9 +107,9 @@ public class PackageSelectionActivity extends BaseActivity implements PackageDet
         {
             startActivity(new Intent(this, MainActivity.class));
             proSharedPreference.setPackageId(packageId);
+            proSharedPreference.selectPackageStatus(true);
             finish();
         }
-        proSharedPreference.selectPackageStatus(true);
 
     }
 

@@ -47,9 +47,9 @@ public class TaskActivity extends BaseActivity implements DashboardView, JobsInt
     ProSharedPreference proSharedPreference;
     Loginmodel loginmodel;
     /**
-     * Static, so it holds the most recently created TaskActivity.
+     * This TaskActivity; an instance field, so a closed screen is not kept alive.
      */
-    public static Context mContext;
+    public Context mContext;
     JobsAdapter dashboardTaskAdapter;
     DsboardModel dsboardModel;
     DashboardPresenter dashboardPresenter;

@@ -253,9 +253,8 @@ public class TaskDetailsActivity extends BaseActivity implements TaskDetailView 
                 sendTaskStatus(2);
                 break;
             case R.id.submitOrderDetailsBtn:
-                // An empty order id blocks sending; whitespace-only passes this check but is
-                // trimmed before sending.
-                if (orderNumberEt.getText().toString().length() > 0) {
+                // An empty or whitespace-only order id blocks sending.
+                if (orderNumberEt.getText().toString().trim().length() > 0) {
                     sendTaskStatus(2);
                 } else {
                     Utilities.showToast("Please enter your order id", this);

@@ -60,6 +60,12 @@ public class InitialTaskAdapter extends RecyclerView.Adapter<InitialTaskAdapter.
             holder.tvTaskBtn.setClickable(false);
             holder.tvTaskBtn.setFocusable(false);
             holder.tvTaskBtn.setEnabled(false);
+        } else {
+            // A recycled row may have shown a completed task.
+            holder.tvTaskBtn.setText(R.string.start_task);
+            holder.tvTaskBtn.setClickable(true);
+            holder.tvTaskBtn.setFocusable(true);
+            holder.tvTaskBtn.setEnabled(true);
         }
         // Maps the task id to a key: 1 is profile, 3 is survey, 4 is fb and 5 is addbank. task is
         // a field shared by all rows. Any other id leaves it at the previous click's value, or

@@ -74,7 +74,7 @@ public class DownlinesTreeResponse implements Parcelable {
         email = in.readString();
         userlevel = ((Integer) in.readValue((Integer.class.getClassLoader())));
         levelcount = ((Integer) in.readValue((Integer.class.getClassLoader())));
-
+        packages = in.readString();
         under = in.readString();
         underusernumber = ((Integer) in.readValue((Integer.class.getClassLoader())));
         // Each child is read back through CREATOR, so the whole subtree is restored recursively.
@@ -191,7 +191,7 @@ public class DownlinesTreeResponse implements Parcelable {
         dest.writeString(email);
         dest.writeValue(userlevel);
         dest.writeValue(levelcount);
-
+        dest.writeString(packages);
         dest.writeString(under);
         dest.writeValue(underusernumber);
         // writeList writes each child through that child's own writeToParcel, so a deep tree makes

@@ -17,6 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.exceptions.Exceptions;
 import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -96,13 +97,14 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
 
                             try {
                                 // string() reads the whole body, and a body can be consumed only
-                                // once. On IOException the error is printed and response keeps its
-                                // earlier value.
+                                // once. An IOException goes to onError, so onCompleted does not
+                                // pass on an earlier value.
                                 response = responseBody.string();
                                 Log.d("freeactivate", response);
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw Exceptions.propagate(e);
                             }
                         }
                     }));
@@ -167,6 +169,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw Exceptions.propagate(e);
                             }
                         }
                     }));

@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.exceptions.Exceptions;
 import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -84,8 +85,8 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
                         String response = gson.toJson(responseBody);
                         try {
                             // Expects a JSON object with a "PackageList" array, e.g.
-                            // {"PackageList":[...]}. A missing key or malformed body throws
-                            // JSONException, which is only printed.
+                            // {"PackageList":[...]}. A missing key, a malformed body or a failed
+                            // read goes to onError, so no earlier list is passed on.
                             JSONObject jsonObject = new JSONObject(responseBody.string());
                             JSONArray jsonArray = jsonObject.getJSONArray("PackageList");
                             Gson gs = new Gson();
@@ -98,8 +99,10 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
                             packagelistResponse = packagelistResponse;
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            throw Exceptions.propagate(e);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            throw Exceptions.propagate(e);
                         }
                         Log.d("ticketresponse", response);
 
