@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import android.widget.Spinner;
 
 import backend.State;
 
+import com.google.android.youtube.player.YouTubePlayerFragment;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.google.gson.JsonArray;
 import com.lorvario.activity.ContactusActivity;
@@ -24,10 +26,14 @@ import com.lorvario.activity.TicketDescriptionActivity;
 import com.lorvario.activity.TicketListActivity;
 import com.lorvario.activity.TutorialsActivity;
 import com.lorvario.activity.ViewErrorImageAttachment;
+import com.lorvario.database.DBUtilities;
+import com.lorvario.model.TicketlistResponse;
+import com.lorvario.presenters.TicketListPresenter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +71,7 @@ public class SupportTest extends AppTestCase {
         assertTrue(shown(findText(list, "Open a task, do it and send your response to earn points.")));
         View linkRow = list.getChildAt(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 1)));
         assertFalse(shown(linkRow.findViewById(R.id.youtubesupportfragment)));
+        assertEquals(1, tutorials.getFragmentManager().getFragments().stream().filter(YouTubePlayerFragment.class::isInstance).count());
     }
 
     @Test
@@ -143,7 +150,7 @@ public class SupportTest extends AppTestCase {
     }
 
     @Test
-    public void ticketFormAsksForDetailsThenPriority() {
+    public void ticketFormAsksForDetailsThenPriorityAndTellsWhatFailed() {
         ContactusActivity form = open(R.id.contact_us_layout, ContactusActivity.class);
         click(form, R.id.tv_submit);
         waitForToast("Enter details");
@@ -151,6 +158,37 @@ public class SupportTest extends AppTestCase {
         click(form, R.id.tv_submit);
         waitForToast("Select priority");
         assertTrue(backend.state.tickets.isEmpty());
+
+        // A gallery app whose provider has no row for the picked image.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(form, R.id.raise_upload_btn);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/images/8")));
+        assertEquals("Photo not uploaded", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("Photo Uploaded"));
+
+        // The server refuses a message of spaces.
+        type(form, R.id.edt_message, "   ");
+        ((Spinner) form.findViewById(R.id.spn_priority)).setSelection(1);
+        click(form, R.id.tv_submit);
+        waitUntil("the refusal", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("HTTP 400"));
+        assertTrue(backend.state.tickets.isEmpty());
+    }
+
+    @Test
+    public void ticketRequestsStopWhenTheirPresenterDetaches() throws Exception {
+        TicketListActivity tickets = open(R.id.raise_ticket_layout, TicketListActivity.class);
+        TicketListPresenter presenter = new TicketListPresenter();
+        presenter.attachView(tickets);
+        TicketlistResponse ticket = new TicketlistResponse();
+        ticket.setUserName("demo");
+        ticket.setMessage("Help");
+        detachBeforeTheAnswers(presenter, () -> {
+            presenter.getTicketList(DBUtilities.getInstance().getUserData());
+            presenter.riseTicket(ticket);
+        });
     }
 
     /** Lays the list out as a frame would, so that it makes its rows. */

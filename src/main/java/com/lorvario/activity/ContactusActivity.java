@@ -36,7 +36,6 @@ import com.lorvario.utils.Utilities;
 import com.lorvario.views.ViewTicketList;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.List;
 
 /**
@@ -188,7 +187,6 @@ public class ContactusActivity extends BaseActivity implements ViewTicketList {
         // Cancelled results are ignored, so any image attached earlier stays in editphoto_text.
         if (resultCode == RESULT_OK) {
             if (requestCode == SELECT_FILE) {
-                Toast.makeText(this, "Photo Uploaded", Toast.LENGTH_SHORT).show();
                 onSelectFromGalleryResult(data);
             } else if (requestCode == REQUEST_CAMERA) {
                 Toast.makeText(this, "Photo Uploaded", Toast.LENGTH_SHORT).show();
@@ -199,10 +197,11 @@ public class ContactusActivity extends BaseActivity implements ViewTicketList {
 
     private void onSelectFromGalleryResult(Intent data) {
         if (data != null) {
+            Cursor cursor = null;
             try {
                 selectedFile = data.getData();
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                Cursor cursor = getContentResolver().query(selectedFile, filePathColumn, null, null, null);
+                cursor = getContentResolver().query(selectedFile, filePathColumn, null, null, null);
                 cursor.moveToFirst();
                 String fpath = "file://" + cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
                 selectedFile = (Uri.parse(fpath));
@@ -220,8 +219,12 @@ public class ContactusActivity extends BaseActivity implements ViewTicketList {
                 if (uploadType.equalsIgnoreCase("ProfPhoto"))
 
                     editphoto_text = encodedphoto_text;
-            } catch (IOException e) {
+                Toast.makeText(this, "Photo Uploaded", Toast.LENGTH_SHORT).show();
+            } catch (Exception e) {
+                // A provider with no row or no path, or an unreadable file: nothing is attached.
                 e.printStackTrace();
+                if (cursor != null) cursor.close();
+                Toast.makeText(this, "Photo not uploaded", Toast.LENGTH_SHORT).show();
             }
         }
     }

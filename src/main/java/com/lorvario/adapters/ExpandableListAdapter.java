@@ -82,12 +82,12 @@ boolean isvisible;
             youTubePlayerView.setVisibility(View.GONE);
         }
 
-        // The context must be an Activity, or this cast throws. Each call to this method adds a
-        // new player fragment into the row's container.
+        // The context must be an Activity, or this cast throws. Each call to this method replaces
+        // the player fragment in the row's container, so players do not pile up.
         FragmentManager manager = ((Activity) _context).getFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         YouTubePlayerFragment fragment = YouTubePlayerFragment.newInstance();
-        transaction.add(R.id.youtubesupportfragment, fragment);
+        transaction.replace(R.id.youtubesupportfragment, fragment);
 
         transaction.commit();
         // the second child holds the video link; its last 11 characters are the video id

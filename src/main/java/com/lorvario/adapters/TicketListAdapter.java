@@ -47,13 +47,14 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vh
         vholder.tv_createdate.setText(replacedstr);
         vholder.tv_status.setText(response.getTicketStatus());
         // Status matching is exact. "Closed" and "Open" get their own background colours; any
-        // other status keeps the view's current background.
+        // other status gets none, so a recycled row shows no earlier ticket's colour.
         if(response.getTicketStatus().equals("Closed")){
             vholder.tv_status.setBackgroundColor(Color.parseColor("#F49A0A"));
         }
-        if(response.getTicketStatus().equals("Open")){
+        else if(response.getTicketStatus().equals("Open")){
             vholder.tv_status.setBackgroundColor(Color.parseColor("#11d11f"));
         }
+        else vholder.tv_status.setBackgroundColor(Color.TRANSPARENT);
         vholder.ticketlayuout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

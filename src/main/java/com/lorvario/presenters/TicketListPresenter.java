@@ -108,11 +108,10 @@ public void riseTicket(TicketlistResponse ticketlistResponse){
 
                 }
 
-                // Errors only hide the indicator. No message is shown for a failed raise.
                 @Override
                 public void onError(Throwable e) {
                     viewTicketList.showProgressIndicator(false);
-
+                    viewTicketList.showMessage("" + e.getMessage());
 
                 }
 
