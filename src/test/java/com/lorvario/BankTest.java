@@ -99,6 +99,23 @@ public class BankTest extends AppTestCase {
     }
 
     @Test
+    public void galleryImageThatCannotBeReadIsNotAttached() {
+        click(openAccounts(), R.id.add_account_btn);
+        AddBankAccountActivity form = next(AddBankAccountActivity.class);
+        String before = text(form, R.id.pan_text);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(form, R.id.upload_pan_btn);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The gallery app's provider has no row for the image it hands back.
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/images/8")));
+        assertEquals("File not uploaded", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("File Uploaded"));
+        assertEquals(before, text(form, R.id.pan_text));
+    }
+
+    @Test
     public void editingABankAccountKeepsItsPhotos() {
         State.Account bank = account(backend, 901, "Bank");
         MyBankDetailsActivity list = openAccounts();

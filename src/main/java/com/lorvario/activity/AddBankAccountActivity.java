@@ -39,7 +39,6 @@ import com.lorvario.utils.Utilities;
 import com.lorvario.views.AddBankAccountView;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -414,7 +413,6 @@ public class AddBankAccountActivity extends BaseActivity implements AddBankAccou
         // Cancelled or failed picks are ignored, so the existing image for that slot is kept.
         if (resultCode == RESULT_OK) {
             if (requestCode == SELECT_FILE) {
-                Toast.makeText(AddBankAccountActivity.this, "File Uploaded", Toast.LENGTH_SHORT).show();
                 onSelectFromGalleryResult(data);
             } else if (requestCode == REQUEST_CAMERA) {
                 Toast.makeText(AddBankAccountActivity.this, "File Uploaded", Toast.LENGTH_SHORT).show();
@@ -460,13 +458,13 @@ public class AddBankAccountActivity extends BaseActivity implements AddBankAccou
     private void onSelectFromGalleryResult(Intent data) {
         Bitmap bm = null;
         if (data != null) {
+            Cursor cursor = null;
             try {
                 selectedFile = data.getData();
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                Cursor cursor = getApplicationContext().getContentResolver().query(selectedFile,
+                cursor = getApplicationContext().getContentResolver().query(selectedFile,
                         filePathColumn, null, null, null);
-                // If the cursor has no row, getString throws. That is not an IOException, so the
-                // catch below does not handle it.
+                // With no cursor or no row this throws, and the catch below keeps the slot as it was.
                 cursor.moveToFirst();
                 String filePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
                 selectedFile = Uri.parse("file://" + filePath);
@@ -488,8 +486,11 @@ public class AddBankAccountActivity extends BaseActivity implements AddBankAccou
                     img_checkupl.setImageResource(R.mipmap.tick_circle);
                     cheque_text = image;
                 }
-            } catch (IOException e) {
+                Toast.makeText(AddBankAccountActivity.this, "File Uploaded", Toast.LENGTH_SHORT).show();
+            } catch (Exception e) {
                 e.printStackTrace();
+                if (cursor != null) cursor.close();
+                Toast.makeText(AddBankAccountActivity.this, "File not uploaded", Toast.LENGTH_SHORT).show();
             }
         }
     }
