@@ -18,6 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.exceptions.Exceptions;
 import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -157,13 +158,14 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
                         public void onNext(ResponseBody responseBody) {
 
                             try {
-                                // The body can be read once. On IOException the previous response
-                                // string is kept.
+                                // The body can be read once. An IOException goes to onError, so
+                                // the activation is not reported with an earlier string.
                                 response = responseBody.string();
                                 Log.d("freeactivate", response);
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw Exceptions.propagate(e);
                             }
                         }
                     }));

@@ -18,6 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.exceptions.Exceptions;
 import rx.subscriptions.CompositeSubscription;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -89,12 +90,13 @@ public class MainPresenter implements BasePresenter<MainView> {
                         public void onNext(ResponseBody responseBody) {
 
                             try {
-                                // The body can be consumed once. On IOException the previous
-                                // string is kept.
+                                // The body can be consumed once. An IOException goes to onError,
+                                // so no earlier string is passed on.
                                 purchaselist_res = responseBody.string();
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                throw Exceptions.propagate(e);
                             }
 
                         }
