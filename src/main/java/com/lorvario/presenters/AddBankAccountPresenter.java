@@ -177,11 +177,11 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
                             }
                         }
 
-                        // The error text goes only to the log; nothing is shown to the user.
                         @Override
                         public void onError(Throwable e) {
                             addBankAccountView.showProgressIndicator(false);
                             Log.e("EROR", "" + e.getMessage());
+                            addBankAccountView.showMessage("" + e.getMessage());
                         }
 
                         @Override
