@@ -1,5 +1,6 @@
 package com.lorvario;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
@@ -87,6 +88,12 @@ public abstract class AppTestCase {
         shadowOf(video).getOnPreparedListener().onPrepared(null);
         ShadowLooper.idleMainLooper(4500, TimeUnit.MILLISECONDS);
         return next(expected);
+    }
+
+    /** Grants what ProfileCapture asks for before a photo is taken or picked. */
+    protected static void grantPhotoPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     /** Types the user id and password on the login screen and submits them. */

@@ -1,6 +1,5 @@
 package com.lorvario;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -103,8 +102,7 @@ public class BankTest extends AppTestCase {
         click(openAccounts(), R.id.add_account_btn);
         AddBankAccountActivity form = next(AddBankAccountActivity.class);
         String before = text(form, R.id.pan_text);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantPhotoPermissions();
         click(form, R.id.upload_pan_btn);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -157,8 +155,7 @@ public class BankTest extends AppTestCase {
         State.Account bank = account(backend, 901, "Bank");
         bank.SwiftCode = null;
         bank.AccountName = "Ann Bank";
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantPhotoPermissions();
         openAccounts();
         AddBankAccountActivity form = next(AddBankAccountActivity.class);
         assertEquals("Ann Bank", text(form, R.id.edit_acc_name));
@@ -275,8 +272,7 @@ public class BankTest extends AppTestCase {
 
     /** Picks "Take Photo" or "Choose from Gallery" and answers as the camera or the gallery would. */
     private static void photo(Activity form, int button, boolean gallery) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantPhotoPermissions();
         click(form, button);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(gallery ? 1 : 0);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

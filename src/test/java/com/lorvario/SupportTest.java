@@ -1,6 +1,5 @@
 package com.lorvario;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -126,8 +125,7 @@ public class SupportTest extends AppTestCase {
         type(form, R.id.edt_message, "My payout has not arrived");
         ((Spinner) form.findViewById(R.id.spn_priority)).setSelection(3);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantPhotoPermissions();
         click(form, R.id.raise_upload_btn);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
@@ -160,8 +158,7 @@ public class SupportTest extends AppTestCase {
         assertTrue(backend.state.tickets.isEmpty());
 
         // A gallery app whose provider has no row for the picked image.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantPhotoPermissions();
         click(form, R.id.raise_upload_btn);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
