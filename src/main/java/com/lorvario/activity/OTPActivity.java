@@ -74,7 +74,7 @@ public class OTPActivity extends BaseActivity implements AccountActivateView {
             View alertLayout = LayoutInflater.from(this).inflate(R.layout.sucess_popup, null);
             final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
             deleteDialog.setView(alertLayout);
-            CustomFontTextView dialogText = (CustomFontTextView) alertLayout.findViewById(R.id.text_success_message);
+            CustomFontTextView dialogText = alertLayout.findViewById(R.id.text_success_message);
             dialogText.setText(R.string.register_success_message);
             alertLayout.findViewById(R.id.yes).setOnClickListener(new View.OnClickListener() {
                 @Override

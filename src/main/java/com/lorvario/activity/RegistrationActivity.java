@@ -234,7 +234,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
 
                     deleteDialog.setView(view);
 
-                    CustomFontTextView tvsuccessMessage = (CustomFontTextView) view.findViewById(R.id.text_success_message);
+                    CustomFontTextView tvsuccessMessage = view.findViewById(R.id.text_success_message);
 
                     tvsuccessMessage.setText(R.string.register_success_message);
 
