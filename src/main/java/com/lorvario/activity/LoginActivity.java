@@ -34,7 +34,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     @BindView(R.id.edt_userid)
     CustomFontEditText edtUserid;
     @BindView(R.id.edt_name)
-    CustomFontEditText edtName;
+    CustomFontEditText edtPassword;
     @BindView(R.id.tv_forgotpassword)
     CustomFontTextView tvForgotpassword;
     @BindView(R.id.tv_submit_login)
@@ -94,9 +94,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
                             if (ConnectionDetector.isConnectedToInternet(LoginActivity.this)) {
                                 RegistrationModel registrationModel = new RegistrationModel();
                                 registrationModel.setUserName(edtUserid.getText().toString().trim());
-                                // edtName holds the password; both values are trimmed before
+                                // edtPassword holds the password; both values are trimmed before
                                 // sending, though validateForm checks the untrimmed text.
-                                registrationModel.setPassword(edtName.getText().toString().trim());
+                                registrationModel.setPassword(edtPassword.getText().toString().trim());
                                 registrationModel.setDeviceId(Utilities.getDeviceId(this));
                                 loginPresenter.userLogin(registrationModel);
                                 Log.e("Logon", "null");
@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                                 if (ConnectionDetector.isConnectedToInternet(LoginActivity.this)) {
                                     RegistrationModel registrationModel = new RegistrationModel();
                                     registrationModel.setUserName(edtUserid.getText().toString().trim());
-                                    registrationModel.setPassword(edtName.getText().toString().trim());
+                                    registrationModel.setPassword(edtPassword.getText().toString().trim());
                                     registrationModel.setDeviceId(Utilities.getDeviceId(this));
                                     loginPresenter.userLogin(registrationModel);
                                 } else {
@@ -192,7 +192,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
     /**
      * Both fields are always checked so each shows its own error. If both are empty, focus ends on
-     * edtName. Whitespace-only text passes.
+     * edtPassword. Whitespace-only text passes.
      */
     private Boolean validateForm() {
         Boolean loginValidate = true;
@@ -203,12 +203,12 @@ public class LoginActivity extends BaseActivity implements LoginView {
         } else {
             edtUserid.setError(null);
         }
-        if (TextUtils.isEmpty(edtName.getText().toString())) {
-            edtName.setError(getString(R.string.enter_your_password));
-            edtName.requestFocus();
+        if (TextUtils.isEmpty(edtPassword.getText().toString())) {
+            edtPassword.setError(getString(R.string.enter_your_password));
+            edtPassword.requestFocus();
             loginValidate = false;
         } else {
-            edtName.setError(null);
+            edtPassword.setError(null);
         }
         return loginValidate;
     }

@@ -29,7 +29,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
 
         View view;
         target.edtUserid = finder.findRequiredViewAsType(source, R.id.edt_userid, "field 'edtUserid'", CustomFontEditText.class);
-        target.edtName = finder.findRequiredViewAsType(source, R.id.edt_name, "field 'edtName'", CustomFontEditText.class);
+        target.edtPassword = finder.findRequiredViewAsType(source, R.id.edt_name, "field 'edtPassword'", CustomFontEditText.class);
         view = finder.findRequiredView(source, R.id.tv_forgotpassword, "field 'tvForgotpassword' and method 'onViewClicked'");
         // castView throws if the view found is not a CustomFontTextView.
         target.tvForgotpassword = finder.castView(view, R.id.tv_forgotpassword, "field 'tvForgotpassword'", CustomFontTextView.class);
@@ -69,7 +69,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
         target.edtUserid = null;
-        target.edtName = null;
+        target.edtPassword = null;
         target.tvForgotpassword = null;
         target.tvSubmitLogin = null;
         target.tvRegisterhere = null;
