@@ -42,12 +42,12 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
         if (subscription != null) subscription.unsubscribe();
     }
 
-    public void getAccountStatus(String guid, String otp) {
+    public void getAccountStatus(String userName, String otp) {
         accountActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(accountActivateView.getContext());
         // The call runs on the default subscribe scheduler and its callbacks arrive on the main
         // thread, so they may touch the view.
-        subscription.add(application.getCKService().getAccountStatus(guid, otp)
+        subscription.add(application.getCKService().getAccountStatus(userName, otp)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Integer>() {
@@ -79,10 +79,10 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
     }
 
 
-    public void getRegResendOtpResponse(String mobileno) {
+    public void getRegResendOtpResponse(String userName) {
         accountActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(accountActivateView.getContext());
-        subscription.add(application.getCKService().getRegResendOtp(mobileno)
+        subscription.add(application.getCKService().getRegResendOtp(userName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<ResponseBody>() {
