@@ -37,11 +37,11 @@ public class LoginPresenter implements BasePresenter<LoginView> {
         loginView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(loginView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
         try {
             // Callbacks are observed on the main thread, and the request runs on the default
             // scheduler.
-            subscription.add(ckService.userLogin(loginrequest, "application/json")
+            subscription.add(proService.userLogin(loginrequest, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<Loginmodel>() {
