@@ -129,8 +129,7 @@ public class SplashActivity extends BaseActivity implements SplashScreenView {
             if (proSharedPreference.isUserAuthenticationStatus()) {
 
                 if (proSharedPreference.getProfileTask() && (proSharedPreference.getSurveyTask()|| proSharedPreference.getAddInitBank() || proSharedPreference.getCompleteInitialTasks())) {
-                    Intent d = new Intent(this, DashboardActivity.class);
-                    startActivity(d);
+                    startActivity(new Intent(this, DashboardActivity.class));
                     finish();
                 } else {
                     startActivity(new Intent(SplashActivity.this, InitialTasksActivity.class));
