@@ -174,7 +174,7 @@ public class AddBankAccountActivity extends BaseActivity implements AddBankAccou
             {
                 // Add mode sets its own title and button text. Edit mode sets them in
                 // setBankDetails.
-                setUpToolBar(getResources().getString(R.string.title_activity_add_account),Boolean.valueOf(true));
+                setUpToolBar(getResources().getString(R.string.title_activity_add_account),true);
                 addAccountBtn.setText(getResources().getString(R.string.add_account_btn));
             }
         }
@@ -184,7 +184,7 @@ public class AddBankAccountActivity extends BaseActivity implements AddBankAccou
 
     private void setBankDetails()
     {
-        setUpToolBar(getResources().getString(R.string.title_activity_edit_account),Boolean.valueOf(true));
+        setUpToolBar(getResources().getString(R.string.title_activity_edit_account),true);
         addAccountBtn.setText(getResources().getString(R.string.update_account_btn));
         bankName.setText(Utilities.getString(myBankAccount.getBankName()));
         holderNameEt.setText(Utilities.getString(myBankAccount.getAccountName()));
@@ -369,11 +369,11 @@ public class AddBankAccountActivity extends BaseActivity implements AddBankAccou
                              accountsResponse.setCancelCheck(cheque_text);
                              // The progress indicator is shown before the request. This screen
                              // does not hide it; success finishes the activity instead.
-                             showProgressIndicator(Boolean.valueOf(true));
+                             showProgressIndicator(true);
                             addBankAccountPresenter.editBankAccount(accountsResponse);
 
                         }else {
-                            showProgressIndicator(Boolean.valueOf(true));
+                            showProgressIndicator(true);
                             accountsResponse.setUserName(proSharedPreference.getUsername());
                             addBankAccountPresenter.addBankAccount(accountsResponse);
                         }
