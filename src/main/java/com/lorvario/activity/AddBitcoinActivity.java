@@ -71,7 +71,7 @@ public class AddBitcoinActivity extends BaseActivity implements AddBankAccountVi
         // mode.
         is_editable = getIntent().getBooleanExtra("is_ediatable", false);
         // Reassigns the button that ButterKnife.bind already set above.
-        add_account_btn = (CustomFontButtonView) findViewById(R.id.add_account_btn);
+        add_account_btn = findViewById(R.id.add_account_btn);
         if (is_editable) {
             // Edit mode relies on this parcelable being present. setBankDetails and the submit
             // path both dereference it.

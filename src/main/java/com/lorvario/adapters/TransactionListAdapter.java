@@ -101,11 +101,11 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
 
         public Vholder(View itemView) {
             super(itemView);
-            trans_acc_hol_name = (CustomFontTextView) itemView.findViewById(R.id.trans_acc_hol_name);
-            trans_created_date = (CustomFontTextView) itemView.findViewById(R.id.trans_created_date);
-            trans_imageview = (ImageView) itemView.findViewById(R.id.trans_imageview_name);
-            trans_to_txtname = (CustomFontTextView) itemView.findViewById(R.id.trans_to_txt_name);
-            trans_tot_points = (CustomFontTextView) itemView.findViewById(R.id.trans_tot_points);
+            trans_acc_hol_name = itemView.findViewById(R.id.trans_acc_hol_name);
+            trans_created_date = itemView.findViewById(R.id.trans_created_date);
+            trans_imageview = itemView.findViewById(R.id.trans_imageview_name);
+            trans_to_txtname = itemView.findViewById(R.id.trans_to_txt_name);
+            trans_tot_points = itemView.findViewById(R.id.trans_tot_points);
         }
 
 
