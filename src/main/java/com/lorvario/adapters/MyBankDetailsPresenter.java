@@ -60,7 +60,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
         myBankAccountsView.showProgressIndicator(true);
         ProApplication proApplication = ProApplication.get(myBankAccountsView.getContext());
-        ProService ckService = proApplication.getCKService();
+        ProService proService = proApplication.getCKService();
 
         Gson gson = new Gson();
         String requestStr = gson.toJson(param);
@@ -76,7 +76,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
         // Work runs on the application's default scheduler. Results arrive on the main thread so
         // the callbacks can update the view directly.
-        subscription.add(ckService.getAllBankAccounts(param,"application/json")
+        subscription.add(proService.getAllBankAccounts(param,"application/json")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(proApplication.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<ArrayList<MyBankAccountsResponse>>() {
@@ -119,7 +119,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
         myBankAccountsView.showProgressIndicator(true);
         ProApplication proApplication = ProApplication.get(myBankAccountsView.getContext());
-        ProService ckService = proApplication.getCKService();
+        ProService proService = proApplication.getCKService();
         Gson gson = new Gson();
         String requestStr = gson.toJson(bankAccount);
         try {
@@ -132,7 +132,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
         try{
 
-            subscription.add(ckService.setPrimaryBankAccount(bankAccount,"application/json")
+            subscription.add(proService.setPrimaryBankAccount(bankAccount,"application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(proApplication.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<SetPrimaryAccountResponse>() {

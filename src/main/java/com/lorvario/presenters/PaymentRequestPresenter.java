@@ -38,11 +38,11 @@ public class PaymentRequestPresenter implements BasePresenter<PaymentRequestView
         paymentRequestView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(paymentRequestView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
 
         // Callbacks are observed on the main thread, and the request runs on the default
         // scheduler.
-        subscription.add(ckService.getPaymentStatus(paymentRequestModel, "application/json")
+        subscription.add(proService.getPaymentStatus(paymentRequestModel, "application/json")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                 .subscribe(new Subscriber<Integer>() {
