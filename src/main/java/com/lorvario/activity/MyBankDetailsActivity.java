@@ -94,9 +94,9 @@ public class MyBankDetailsActivity extends BaseActivity implements BankAccountIn
                 break;
             case R.id.add_bitcoin_btn:
                 if (!addbitcoin_account) {
-                    Intent intent2 = new Intent(getApplicationContext(), AddBitcoinActivity.class);
-                    intent2.putExtra("is_ediatable", false);
-                    startActivityForResult(intent2, 201);
+                    Intent bitcoinIntent = new Intent(getApplicationContext(), AddBitcoinActivity.class);
+                    bitcoinIntent.putExtra("is_ediatable", false);
+                    startActivityForResult(bitcoinIntent, 201);
                 } else
                     Utilities.showToast("You are not allowed to add more than one account", this);
                 break;

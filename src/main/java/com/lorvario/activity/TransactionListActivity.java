@@ -47,9 +47,9 @@ public class TransactionListActivity extends BaseActivity implements ViewTransac
         if (ConnectionDetector.isConnectedToInternet(TransactionListActivity.this)) {
             showProgressIndicator(true);
             TransactionListmodel transactionListmodel = new TransactionListmodel();
-            String username1 = proSharedPreference.getUsername();
-            Log.e("transactionusername", "" + username1);
-            transactionListPresenter.getTransactionList(username1);
+            String username = proSharedPreference.getUsername();
+            Log.e("transactionusername", "" + username);
+            transactionListPresenter.getTransactionList(username);
 
         } else {
             Utilities.showToastLong("No active internet connection, please try again later.", this);

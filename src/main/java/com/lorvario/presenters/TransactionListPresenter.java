@@ -59,12 +59,12 @@ public class TransactionListPresenter implements BasePresenter<ViewTransactionLi
                     }
 
                     @Override
-                    public void onNext(TransactionListmodel transactionListmodel1) {
-                        if (transactionListmodel1 != null) {
+                    public void onNext(TransactionListmodel result) {
+                        if (result != null) {
                             Gson gson = new Gson();
-                            String response = gson.toJson(transactionListmodel1.getPaymentProcessList());
+                            String response = gson.toJson(result.getPaymentProcessList());
                             Log.d("transactionlistresponse", response);
-                            transactionListmodel = transactionListmodel1;
+                            transactionListmodel = result;
 
                         }
                     }
