@@ -176,9 +176,9 @@ public class AddBitcoinActivity extends BaseActivity implements AddBankAccountVi
      * missing key the trace is printed and current_resend_otp keeps its old value.
      */
     @Override
-    public void onResendOTPResponse(String messageId) {
+    public void onResendOTPResponse(String response) {
         try {
-            JSONObject jsonObject = new JSONObject(messageId);
+            JSONObject jsonObject = new JSONObject(response);
             current_resend_otp = jsonObject.getString("OTP");
         } catch (JSONException e) {
             e.printStackTrace();

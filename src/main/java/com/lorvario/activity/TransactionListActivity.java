@@ -62,8 +62,8 @@ public class TransactionListActivity extends BaseActivity implements ViewTransac
     }
 
     @Override
-    public void showMessage(String messageId) {
-        Utilities.showToast(messageId, this);
+    public void showMessage(String message) {
+        Utilities.showToast(message, this);
     }
 
     @Override

@@ -84,9 +84,9 @@ public class VerfyBankOTPActivity extends BaseActivity implements AddBankAccount
 
                 if (ConnectionDetector.isConnectedToInternet(VerfyBankOTPActivity.this)) {
                     showProgressIndicator(true);
-                    String resId = "" + getIntent().getStringExtra("username");
+                    String username = "" + getIntent().getStringExtra("username");
 
-                    addBankAccountPresenter.getResendOtpResponse(resId);
+                    addBankAccountPresenter.getResendOtpResponse(username);
 
                 } else {
                     Utilities.showToast("No active internet connection, please try again later.",
