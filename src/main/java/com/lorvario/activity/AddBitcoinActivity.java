@@ -84,10 +84,10 @@ public class AddBitcoinActivity extends BaseActivity implements AddBankAccountVi
         add_account_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // isEmpty returns true only when both fields are filled, so this branch handles
+                // validateInputFields returns true only when both fields are filled, so this branch handles
                 // valid input. When it returns false it has already shown a field-specific toast,
                 // and "EMPTY" is shown after it.
-                if (isEmpty()) {
+                if (validateInputFields()) {
                     if (ConnectionDetector.isConnectedToInternet(AddBitcoinActivity.this)) {
                         // A fresh object is built on every submit. In edit mode only the id and
                         // the user name are carried over from the original.
@@ -126,7 +126,7 @@ public class AddBitcoinActivity extends BaseActivity implements AddBankAccountVi
      * Returns true only when neither field is blank after trimming. It checks the holder name
      * first, and on the first blank field it toasts and focuses that field.
      */
-    public boolean isEmpty() {
+    public boolean validateInputFields() {
         if (holder_name_et.getText().toString().trim().isEmpty()) {
             Toast.makeText(getApplicationContext(), getString(R.string.err_msg_holder_name), Toast.LENGTH_SHORT).show();
             requestFocus(holder_name_et);
