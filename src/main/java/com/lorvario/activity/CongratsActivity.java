@@ -21,7 +21,7 @@ public class CongratsActivity extends BaseActivity {
 
         setContentView(R.layout.layout_congrats);
 
-        tv_proceed = (CustomFontTextView) findViewById(R.id.tv_proceed);
+        tv_proceed = findViewById(R.id.tv_proceed);
         tv_proceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

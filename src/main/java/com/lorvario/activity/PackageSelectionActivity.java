@@ -127,8 +127,8 @@ public class PackageSelectionActivity extends BaseActivity implements PackageDet
         dialog.setContentView(R.layout.popup);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
-        CustomFontTextView btn_yes = (CustomFontTextView) dialog.findViewById(R.id.tv_yes);
-        CustomFontTextView btn_no = (CustomFontTextView) dialog.findViewById(R.id.tv_no);
+        CustomFontTextView btn_yes = dialog.findViewById(R.id.tv_yes);
+        CustomFontTextView btn_no = dialog.findViewById(R.id.tv_no);
         btn_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

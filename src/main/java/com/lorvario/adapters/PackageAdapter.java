@@ -100,13 +100,13 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.VHolder>
 
         public VHolder(View itemView) {
             super(itemView);
-            tv_amount = (CustomFontTextView) itemView.findViewById(R.id.tv_packageamount);
-            tv_package_details = (CustomFontTextView) itemView.findViewById(R.id.tv_packageName);
-            tv_background = (CustomFontTextView) itemView.findViewById(R.id.package_background);
-            tv_title = (CustomFontTextView) itemView.findViewById(R.id.tv_packageTitle);
-            view = (View) itemView.findViewById(R.id.view);
-            img = (ImageView) itemView.findViewById(R.id.img_package);
-            cardview=(CardView) itemView.findViewById(R.id.package_card);
+            tv_amount = itemView.findViewById(R.id.tv_packageamount);
+            tv_package_details = itemView.findViewById(R.id.tv_packageName);
+            tv_background = itemView.findViewById(R.id.package_background);
+            tv_title = itemView.findViewById(R.id.tv_packageTitle);
+            view = itemView.findViewById(R.id.view);
+            img = itemView.findViewById(R.id.img_package);
+            cardview=itemView.findViewById(R.id.package_card);
 
         }
 

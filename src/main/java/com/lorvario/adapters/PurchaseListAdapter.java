@@ -62,12 +62,12 @@ public class PurchaseListAdapter  extends  RecyclerView.Adapter<PurchaseListAdap
          ImageView imageView_product;
         public Vholder(View itemView) {
             super(itemView);
-            tv_productname=(CustomFontTextView) itemView.findViewById(R.id.tv_productname);
-            tv_domine=(CustomFontTextView) itemView.findViewById(R.id.tv_domine);
-            tv_status=(CustomFontTextView) itemView.findViewById(R.id.tv_status);
-            tv_datettime=(CustomFontTextView) itemView.findViewById(R.id.tv_datettime);
-            tv_needhelp=(CustomFontTextView) itemView.findViewById(R.id.tv_needhelp);
-            imageView_product=(ImageView) itemView.findViewById(R.id.imageView_product);
+            tv_productname=itemView.findViewById(R.id.tv_productname);
+            tv_domine=itemView.findViewById(R.id.tv_domine);
+            tv_status=itemView.findViewById(R.id.tv_status);
+            tv_datettime=itemView.findViewById(R.id.tv_datettime);
+            tv_needhelp=itemView.findViewById(R.id.tv_needhelp);
+            imageView_product=itemView.findViewById(R.id.imageView_product);
         }
 
 
