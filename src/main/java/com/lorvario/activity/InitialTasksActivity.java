@@ -178,7 +178,7 @@ public class InitialTasksActivity extends BaseActivity implements InitialTaskVie
                 MessageDigest md;
                 md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                String something = Base64.encodeToString(md.digest(), 0);
+                String something = Base64.encodeToString(md.digest(), Base64.DEFAULT);
                 Log.d("KeyHash:", something);
             }
         } catch (PackageManager.NameNotFoundException e1) {

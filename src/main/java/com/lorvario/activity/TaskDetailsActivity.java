@@ -307,7 +307,7 @@ public class TaskDetailsActivity extends BaseActivity implements TaskDetailView 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any return from the outside activity counts, because resultCode is never checked.
-        if (requestCode == 1) {
+        if (requestCode == JOB_REQUEST_CODE) {
             Log.e("job req", "1");
             if (datum.getCampainCategory().equalsIgnoreCase("App")) {
                 // App tasks complete with status 3 only if the package is installed when control
