@@ -52,7 +52,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
         freeActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(freeActivateView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
 
         // The map goes through Gson and JSONObject only so it can be logged. A JSONException here
         // is printed and the request is still sent.
@@ -73,7 +73,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
             // Callbacks are observed on the main thread, so they may touch the view. The network
             // call is subscribed on the application's default scheduler, whatever the position of
             // subscribeOn in the chain.
-            subscription.add(ckService.freeActivate(map, "application/json")
+            subscription.add(proService.freeActivate(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<ResponseBody>() {
@@ -128,7 +128,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
         freeActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(freeActivateView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
 
         Gson gson = new Gson();
         String stringObjectMap = gson.toJson(map);
@@ -144,7 +144,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
             e.printStackTrace();
         }
         try {
-            subscription.add(ckService.finalActivation(map, "application/json")
+            subscription.add(proService.finalActivation(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<ResponseBody>() {

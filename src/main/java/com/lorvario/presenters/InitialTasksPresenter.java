@@ -50,13 +50,13 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
     }
 
     /**
-     * Sends the map through ckService.fblike and delivers the parsed Loginmodel to the view.
+     * Sends the map through proService.fblike and delivers the parsed Loginmodel to the view.
      */
     public void getInitialTasks(final Map<String, String> map) {
         initialTaskView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(initialTaskView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
         // The map is serialised and parsed back only for the log line. A JSONException is printed
         // and does not stop the request.
         Gson gson = new Gson();
@@ -76,7 +76,7 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
 
             // Callbacks are observed on the main thread and the call is subscribed on the default
             // scheduler.
-            subscription.add(ckService.fblike(map, "application/json")
+            subscription.add(proService.fblike(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<Loginmodel>() {
@@ -120,7 +120,7 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
         initialTaskView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(initialTaskView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
 
         Gson gson = new Gson();
         String stringObjectMap = gson.toJson(map);
@@ -137,7 +137,7 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
         }
         try {
             // Each request is added to subscription, so detachView cancels both requests.
-            subscription.add(ckService.freeActivate(map, "application/json")
+            subscription.add(proService.freeActivate(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<ResponseBody>() {

@@ -47,7 +47,7 @@ public class MainPresenter implements BasePresenter<MainView> {
         mainView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(mainView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
         // Serialisation here exists only for the log line. A JSONException is printed and the
         // request still goes out.
         Gson gson = new Gson();
@@ -66,7 +66,7 @@ public class MainPresenter implements BasePresenter<MainView> {
         try {
             // Callbacks are observed on the main thread and the call is subscribed on the default
             // scheduler.
-            subscription.add(ckService.getTasksFromPackage(map, "application/json")
+            subscription.add(proService.getTasksFromPackage(map, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                     .subscribe(new Subscriber<ResponseBody>() {

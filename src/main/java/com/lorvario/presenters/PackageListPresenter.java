@@ -55,9 +55,9 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
         packagemodel.showProgressIndicator(true);
         ProApplication application = ProApplication.get(packagemodel.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
 
-        subscription.add(ckService.getPackages(packagemodel_request)
+        subscription.add(proService.getPackages(packagemodel_request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler()) // read operations are in default scheduler
                 .subscribe(new Subscriber<ResponseBody>() {

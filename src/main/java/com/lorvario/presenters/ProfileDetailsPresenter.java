@@ -49,7 +49,7 @@ public class ProfileDetailsPresenter implements BasePresenter<ProfileDetailsView
         profileDetailsView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(profileDetailsView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
 
         // The request is serialised and flattened to a map only to log it. A JSONException is
         // printed and the request is still sent.
@@ -69,7 +69,7 @@ public class ProfileDetailsPresenter implements BasePresenter<ProfileDetailsView
         try {
             // Callbacks are observed on the main thread so they can update the view. The call is
             // subscribed on the default scheduler.
-            subscription.add(ckService.profilefill(reuestFillProfile, "application/json")
+            subscription.add(proService.profilefill(reuestFillProfile, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<Loginmodel>() {

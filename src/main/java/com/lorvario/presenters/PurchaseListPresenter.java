@@ -41,11 +41,11 @@ public class PurchaseListPresenter implements BasePresenter<PurchaseView> {
         purchaseView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(purchaseView.getContext());
 
-        ProService ckService = application.getCKService();
+        ProService proService = application.getCKService();
         try {
             // Callbacks are observed on the main thread. Each call is added to subscription, so
             // detachView cancels every request.
-            subscription.add(ckService.purchaseList(purchasemodel_req, "application/json")
+            subscription.add(proService.purchaseList(purchasemodel_req, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(application.defaultSubscribeScheduler())
                     .subscribe(new Subscriber<List<PurchaseListmodel>>() {
