@@ -28,7 +28,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * Presenter that loads the package list and parses it into PackagelistResponse items.
  */
 public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
-    private PackageDetailsView packagemodel;
+    private PackageDetailsView packageDetailsView;
     private CompositeSubscription subscription = new CompositeSubscription();
     /**
      * List parsed from the latest response. It stays null until a parse succeeds.
@@ -36,14 +36,14 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
     List<PackagelistResponse> packagelistResponse;
 
     @Override
-    public void attachView(PackageDetailsView packagemodel) {
-        this.packagemodel = packagemodel;
+    public void attachView(PackageDetailsView packageDetailsView) {
+        this.packageDetailsView = packageDetailsView;
     }
 
 
     @Override
     public void detachView() {
-        packagemodel = null;
+        packageDetailsView = null;
         if (subscription != null) subscription.unsubscribe();
     }
 
@@ -52,8 +52,8 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
      * the caller.
      */
     public void getPackagelist(String packagemodel_request) {
-        packagemodel.showProgressIndicator(true);
-        ProApplication application = ProApplication.get(packagemodel.getContext());
+        packageDetailsView.showProgressIndicator(true);
+        ProApplication application = ProApplication.get(packageDetailsView.getContext());
 
         ProService proService = application.getCKService();
 
@@ -63,19 +63,19 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
                 .subscribe(new Subscriber<ResponseBody>() {
                     @Override
                     public void onCompleted() {
-                        packagemodel.showProgressIndicator(false);
+                        packageDetailsView.showProgressIndicator(false);
                         // The view is told only when a list was parsed. Otherwise just the
                         // progress indicator is hidden.
                         if (packagelistResponse != null) {
-                            packagemodel.ticketlistresponse(packagelistResponse);
+                            packageDetailsView.ticketlistresponse(packagelistResponse);
 
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        packagemodel.showProgressIndicator(false);
-                        packagemodel.showMessage("" + e.getMessage());
+                        packageDetailsView.showProgressIndicator(false);
+                        packageDetailsView.showMessage("" + e.getMessage());
 
                     }
 
