@@ -96,7 +96,6 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
                             }.getType();
 
                             packagelistResponse = gs.fromJson(jsonArray.toString(), type);
-                            packagelistResponse = packagelistResponse;
                         } catch (JSONException e) {
                             e.printStackTrace();
                             throw Exceptions.propagate(e);
