@@ -178,8 +178,8 @@ public class InitialTasksActivity extends BaseActivity implements InitialTaskVie
                 MessageDigest md;
                 md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                String something = Base64.encodeToString(md.digest(), Base64.DEFAULT);
-                Log.d("KeyHash:", something);
+                String keyHash = Base64.encodeToString(md.digest(), Base64.DEFAULT);
+                Log.d("KeyHash:", keyHash);
             }
         } catch (PackageManager.NameNotFoundException e1) {
             Log.e("KeyHash:", e1.toString());
@@ -233,8 +233,8 @@ public class InitialTasksActivity extends BaseActivity implements InitialTaskVie
         // actionTag is matched case-insensitively, and an unknown tag does nothing. Request codes
         // 300, 250 and 350 tell the returning screens apart.
         if (actionTag.equalsIgnoreCase("profile")) {
-            Intent sarwayTaskIntent = new Intent(getApplicationContext(), ProfileActvity.class);
-            startActivityForResult(sarwayTaskIntent, 300);
+            Intent profileIntent = new Intent(getApplicationContext(), ProfileActvity.class);
+            startActivityForResult(profileIntent, 300);
         } else if (actionTag.equalsIgnoreCase("survey")) {
             Intent sarwayTaskIntent = new Intent(getApplicationContext(), SarwayTaskActivity.class);
             startActivityForResult(sarwayTaskIntent, 250);
