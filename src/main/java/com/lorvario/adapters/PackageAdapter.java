@@ -43,9 +43,9 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.VHolder>
     public void onBindViewHolder(VHolder holder, final int position) {
         final PackagelistResponse plresponse = listmodels.get(position);
         holder.tv_amount.setText("Amount: "+plresponse.getAmount());
-        String str = plresponse.getPackageDesc();
+        String packageDesc = plresponse.getPackageDesc();
         // Commas in the description become line breaks, so "A,B" shows as two lines.
-        String replacedstr = str.replace(",","\n");
+        String replacedstr = packageDesc.replace(",","\n");
         holder.tv_package_details.setText(replacedstr);
         holder.tv_title.setText(plresponse.getPackageTitle());
         // The banner must be a colour string that Color.parseColor accepts, such as "#RRGGBB". Any
