@@ -87,8 +87,8 @@ public class PackageSelectionActivity extends BaseActivity implements PackageDet
     }
 
     @Override
-    public void ticketlistresponse(List<PackagelistResponse> tickets) {
-        packageAdapter.setpackagelist(tickets);
+    public void ticketlistresponse(List<PackagelistResponse> packages) {
+        packageAdapter.setpackagelist(packages);
     }
 
     @Override

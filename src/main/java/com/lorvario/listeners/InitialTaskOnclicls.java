@@ -3,8 +3,8 @@ package com.lorvario.listeners;
 public interface InitialTaskOnclicls {
 
     /**
-     * The task id arrives as a String, alongside the item's position.
+     * The action tag arrives as a String, alongside the item's position.
      */
-    void setOnClickItem(int position, String taskid);
+    void setOnClickItem(int position, String actionTag);
 
 }

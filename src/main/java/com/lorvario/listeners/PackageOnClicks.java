@@ -2,7 +2,7 @@ package com.lorvario.listeners;
 
 public interface PackageOnClicks {
     /**
-     * Identifies the tapped entry by package name rather than by an id, plus its position.
+     * Identifies the tapped entry by its package name and its package id.
      */
-    void setonclickPackage(String packageName, int position);
+    void setonclickPackage(String packageName, int packageId);
 }
