@@ -42,11 +42,11 @@ public class ContactusPresenter implements BasePresenter<ContactView> {
         contactView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(contactView.getContext());
         ProService service = application.getCKService();
-        String request1 = new Gson().toJson(request);
+        String requestJson = new Gson().toJson(request);
         try {
             // The converted map is discarded. A JSONException is printed and the request still
             // goes out.
-            Utilities.jsonToMap(new JSONObject(request1));
+            Utilities.jsonToMap(new JSONObject(requestJson));
         } catch (JSONException e) {
             e.printStackTrace();
         }
