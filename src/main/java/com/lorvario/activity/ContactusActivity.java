@@ -67,7 +67,7 @@ public class ContactusActivity extends BaseActivity implements ViewTicketList {
     private String editphoto_text;
     ProSharedPreference proSharedPreference;
     Intent intent;
-    TicketListPresenter contactusPresenter;
+    TicketListPresenter ticketListPresenter;
     DBUtilities dbUtilities;
     /**
      * This stays null until the user picks a spinner entry other than position 0. Submit refuses
@@ -81,9 +81,9 @@ public class ContactusActivity extends BaseActivity implements ViewTicketList {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contactus);
         ButterKnife.bind(this);
-        contactusPresenter = new TicketListPresenter();
+        ticketListPresenter = new TicketListPresenter();
         setUpToolBar("Raise Ticket", true);
-        contactusPresenter.attachView(this);
+        ticketListPresenter.attachView(this);
         loginmodel= new Loginmodel();
         dbUtilities=DBUtilities.getInstance();
         loginmodel=dbUtilities.getUserData();
@@ -152,7 +152,7 @@ public class ContactusActivity extends BaseActivity implements ViewTicketList {
                             // This is null when no image was attached, and it is sent as it is.
                             contactusResponse.setError_Image(editphoto_text);
                             contactusResponse.setPriority(priority);
-                            contactusPresenter.riseTicket(contactusResponse);
+                            ticketListPresenter.riseTicket(contactusResponse);
                         } else {
                             Utilities.showToastLong("No active internet connection, please try again later.", this);
                             // Without a connection the screen closes and the typed text is lost.
