@@ -16,7 +16,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class TutorialsListPresenter implements BasePresenter<ViewTutorialList> {
     ViewTutorialList viewTutorialList;
     private CompositeSubscription subscription = new CompositeSubscription();
-    List<TutorialsListModel> tutorialsListPresenters;
+    List<TutorialsListModel> tutorials;
 
     /**
      * Requires an attached view. The progress indicator is only hidden here, on completion or
@@ -33,7 +33,7 @@ public class TutorialsListPresenter implements BasePresenter<ViewTutorialList> {
                         viewTutorialList.showProgressIndicator(false);
                         // Passes the last list from onNext. This is null, or an earlier call's
                         // list, when none arrived this time.
-                        viewTutorialList.tutorialslist(tutorialsListPresenters);
+                        viewTutorialList.tutorialslist(tutorials);
 
                     }
 
@@ -45,9 +45,9 @@ public class TutorialsListPresenter implements BasePresenter<ViewTutorialList> {
                     }
 
                     @Override
-                    public void onNext(List<TutorialsListModel> tutorialsListPresenters) {
+                    public void onNext(List<TutorialsListModel> tutorials) {
                         // The parameter shadows the field, hence the qualified assignment.
-                        TutorialsListPresenter.this.tutorialsListPresenters = tutorialsListPresenters;
+                        TutorialsListPresenter.this.tutorials = tutorials;
 
                     }
                 }));
