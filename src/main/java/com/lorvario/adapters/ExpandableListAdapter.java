@@ -96,10 +96,10 @@ boolean isvisible;
         fragment.initialize(data.substring(data.length() - 11), new YouTubePlayer.OnInitializedListener() {
 
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
-                // b is true when the player was restored, so the video is loaded only into a
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
+                // wasRestored is true when the player was restored, so the video is loaded only into a
                 // freshly initialized player.
-                if (!b) {
+                if (!wasRestored) {
                     youTubePlayer.loadVideo(data.substring(data.length() - 11));
                 }
             }
