@@ -75,11 +75,11 @@ boolean isvisible;
 
 
         // The player frame shows for the first child only; a recycled row of another child hides it.
-        FrameLayout youTubePlayerView = (FrameLayout) convertView.findViewById(R.id.youtubesupportfragment);
+        FrameLayout playerFrame = (FrameLayout) convertView.findViewById(R.id.youtubesupportfragment);
         if (childposi == 0) {
-            youTubePlayerView.setVisibility(View.VISIBLE);
+            playerFrame.setVisibility(View.VISIBLE);
         } else {
-            youTubePlayerView.setVisibility(View.GONE);
+            playerFrame.setVisibility(View.GONE);
         }
 
         // The context must be an Activity, or this cast throws. Each call to this method replaces
