@@ -146,8 +146,8 @@ public class TutorialsActivity extends BaseActivity implements ViewTutorialList 
     }
 
     @Override
-    public void showMessage(String messageId) {
-        Utilities.showToast(messageId,this);
+    public void showMessage(String message) {
+        Utilities.showToast(message,this);
     }
 
     @Override
