@@ -168,16 +168,16 @@ public class TutorialsActivity extends BaseActivity implements ViewTutorialList 
                listDataHeader.add(tutorialsListModel.get(i).getTutorialName());
 
                // Adding child data
-               List<String> top250 = new ArrayList<String>();
+               List<String> children = new ArrayList<String>();
                // Every group has exactly two children: the description first, then the link.
-               top250.add(tutorialsListModel.get(i).getDiscription());
-               top250.add(tutorialsListModel.get(i).getTutorialLink());
+               children.add(tutorialsListModel.get(i).getDiscription());
+               children.add(tutorialsListModel.get(i).getTutorialLink());
 
-               Log.e("ss", "" + top250.size());
+               Log.e("ss", "" + children.size());
 
                // Children are keyed by tutorial name. Two tutorials with the same name share one
                // entry, with the later one's children kept, while the header still appears twice.
-               listDataChild.put(listDataHeader.get(i), top250); // Header, Child data
+               listDataChild.put(listDataHeader.get(i), children); // Header, Child data
            }
 
            expandableListAdapter = new ExpandableListAdapter(TutorialsActivity.this, listDataHeader, listDataChild);
