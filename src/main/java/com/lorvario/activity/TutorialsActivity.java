@@ -125,18 +125,18 @@ public class TutorialsActivity extends BaseActivity implements ViewTutorialList 
         listDataHeader.add("Reedem points");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("_oEA18Y8gM0");
+        List<String> bankAccountChildren = new ArrayList<String>();
+        bankAccountChildren.add("_oEA18Y8gM0");
 
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("PCwL3-hkKrg");
+        List<String> kycChildren = new ArrayList<String>();
+        kycChildren.add("PCwL3-hkKrg");
 
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("_jHpnb-QmTA");
+        List<String> redeemChildren = new ArrayList<String>();
+        redeemChildren.add("_jHpnb-QmTA");
 
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), bankAccountChildren); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), kycChildren);
+        listDataChild.put(listDataHeader.get(2), redeemChildren);
     }
 
 
