@@ -30,13 +30,13 @@ public class ContactusActivity_ViewBinding<T extends ContactusActivity>
   {
     this.target = target;
     
-    target.edtEmailid = ((CustomFontEditText)finder.findRequiredViewAsType(source, R.id.edt_emailid, "field 'edtEmailid'", CustomFontEditText.class));
-    target.edtSubject = ((CustomFontEditText)finder.findRequiredViewAsType(source, R.id.edt_subject, "field 'edtSubject'", CustomFontEditText.class));
-    target.edtMessage = ((CustomFontEditText)finder.findRequiredViewAsType(source, R.id.edt_message, "field 'edtMessage'", CustomFontEditText.class));
+    target.edtEmailid = finder.findRequiredViewAsType(source, R.id.edt_emailid, "field 'edtEmailid'", CustomFontEditText.class);
+    target.edtSubject = finder.findRequiredViewAsType(source, R.id.edt_subject, "field 'edtSubject'", CustomFontEditText.class);
+    target.edtMessage = finder.findRequiredViewAsType(source, R.id.edt_message, "field 'edtMessage'", CustomFontEditText.class);
     
     // tv_submit is both a bound field and a click target, so it is looked up once and then cast.
     View view = finder.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onViewClicked'");
-    target.tvSubmit = ((CustomFontTextView)finder.castView(view, R.id.tv_submit, "field 'tvSubmit'", CustomFontTextView.class));
+    target.tvSubmit = finder.castView(view, R.id.tv_submit, "field 'tvSubmit'", CustomFontTextView.class);
     view2131296671 = view;
     // The debouncing listener filters rapid repeat clicks, so a double tap does not submit twice.
     view.setOnClickListener(new DebouncingOnClickListener()
@@ -46,8 +46,8 @@ public class ContactusActivity_ViewBinding<T extends ContactusActivity>
         target.onViewClicked(clicked);
       }
     });
-    target.layout_upload = ((LinearLayout)finder.findRequiredViewAsType(source, R.id.layout_upload, "field 'layout_upload'", LinearLayout.class));
-    target.spinner_priority = ((Spinner)finder.findRequiredViewAsType(source, R.id.spn_priority, "field 'spinner_priority'", Spinner.class));
+    target.layout_upload = finder.findRequiredViewAsType(source, R.id.layout_upload, "field 'layout_upload'", LinearLayout.class);
+    target.spinner_priority = finder.findRequiredViewAsType(source, R.id.spn_priority, "field 'spinner_priority'", Spinner.class);
     
     view = finder.findRequiredView(source, R.id.raise_upload_btn, "method 'onViewClicked'");
     view2131296492 = view;
