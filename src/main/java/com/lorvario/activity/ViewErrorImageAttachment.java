@@ -15,7 +15,7 @@ public class ViewErrorImageAttachment extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_error_image_attachment);
-        ivProfile = (ImageView) findViewById(R.id.ivProfile);
+        ivProfile = findViewById(R.id.ivProfile);
 
         try {
             byte[] decodedString = Base64.decode(getIntent().getStringExtra("img"), Base64.DEFAULT);
