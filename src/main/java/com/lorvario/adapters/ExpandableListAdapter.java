@@ -75,7 +75,7 @@ boolean isvisible;
 
 
         // The player frame shows for the first child only; a recycled row of another child hides it.
-        FrameLayout playerFrame = (FrameLayout) convertView.findViewById(R.id.youtubesupportfragment);
+        FrameLayout playerFrame = convertView.findViewById(R.id.youtubesupportfragment);
         if (childposi == 0) {
             playerFrame.setVisibility(View.VISIBLE);
         } else {
@@ -112,7 +112,7 @@ boolean isvisible;
         });
 
 
-        TextView txtListChild = (TextView) convertView
+        TextView txtListChild = convertView
                 .findViewById(R.id.tv_childitem);
 
         // Only the first child shows its text, made visible again on a recycled row. Any other
@@ -171,7 +171,7 @@ boolean isvisible;
 
 
 
-        TextView lblListHeader = (TextView) convertView
+        TextView lblListHeader = convertView
                 .findViewById(R.id.lblListHeader);
         lblListHeader.setTypeface(null, Typeface.BOLD);
         lblListHeader.setText(headerTitle);
