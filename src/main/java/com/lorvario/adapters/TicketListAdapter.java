@@ -99,10 +99,10 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vh
 
         public Vholder(View itemView) {
             super(itemView);
-            tv_subject=(CustomFontTextView) itemView.findViewById(R.id.text_subject);
-            tv_createdate=(CustomFontTextView) itemView.findViewById(R.id.text_created);
-            tv_status=(CustomFontTextView) itemView.findViewById(R.id.btn_open);
-            ticketlayuout=(RelativeLayout) itemView.findViewById(R.id.ticket_layout);
+            tv_subject=itemView.findViewById(R.id.text_subject);
+            tv_createdate=itemView.findViewById(R.id.text_created);
+            tv_status=itemView.findViewById(R.id.btn_open);
+            ticketlayuout=itemView.findViewById(R.id.ticket_layout);
         }
 
 
