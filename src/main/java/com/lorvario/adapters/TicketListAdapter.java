@@ -41,8 +41,7 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vh
     @Override
     public void onBindViewHolder(Vholder vholder, int i) {
         final TicketlistResponse response =listmodels.get(i);
-        String str= response.getCreatedDate();
-        String replacedstr = convertDateTime(str);
+        String replacedstr = convertDateTime(response.getCreatedDate());
         vholder.tv_subject.setText(response.getSubject());
         vholder.tv_createdate.setText(replacedstr);
         vholder.tv_status.setText(response.getTicketStatus());
