@@ -29,10 +29,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J4 register, J5 activate with the one-time code, J6 forgot password, J7 change password. */
+/** Register, activate with the one-time code, forgot password, change password. */
 public class AccountTest extends AppTestCase {
 
-    // ---- J4 RegistrationActivity
+    // ---- RegistrationActivity
 
     @Test
     public void registeredAccountLogsIn() {
@@ -84,7 +84,7 @@ public class AccountTest extends AppTestCase {
         assertNull(backend.state.user("fourth"));
     }
 
-    // ---- J5 OTPActivity
+    // ---- OTPActivity
 
     @Test
     public void wrongCodeIsRefusedAndTheRightOneActivates() {
@@ -115,7 +115,7 @@ public class AccountTest extends AppTestCase {
         assertTrue(ann.verified);
     }
 
-    // ---- J6 ForgotPasswordActivity
+    // ---- ForgotPasswordActivity
 
     @Test
     public void forgottenPasswordIsReplacedAndTheNewOneLogsIn() {
@@ -140,7 +140,7 @@ public class AccountTest extends AppTestCase {
         assertFalse(forgot.isFinishing());
     }
 
-    // ---- J7 UpdatePassword
+    // ---- UpdatePassword
 
     @Test
     public void changedPasswordReplacesTheOldOne() {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15 verify a payout account by its code; nothing in the app starts the screen, the host does. */
+/** Verify a payout account by its code; nothing in the app starts the screen, the host does. */
 public class BankCodeTest extends AppTestCase {
 
     @Test

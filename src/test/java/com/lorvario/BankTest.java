@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12 payout accounts and primary, J13 bank account with KYC photos, J14 Bit Coin account. */
+/** Payout accounts and primary, bank account with KYC photos, Bit Coin account. */
 public class BankTest extends AppTestCase {
     /** The bank form's fields in the order they are checked, and what is typed: the last value of each is valid. */
     private static final int[] FIELDS = {R.id.edit_bank_name, R.id.account_address_et, R.id.edit_acc_name,

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11 dashboard, J26 downline tree, J27 referral, J28 congratulations. */
+/** Dashboard, downline tree, referral, congratulations. */
 public class DashboardTest extends AppTestCase {
 
     private static String startedScreen() {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8 initial tasks, J9 profile, J10 survey, through to the free activation and the dashboard. */
+/** Initial tasks, profile, survey, through to the free activation and the dashboard. */
 public class InitialTasksTest extends AppTestCase {
 
     private InitialTasksActivity firstLogin(String userName) {

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18 packages, J19 purchase tasks / proceed / upgrade / logout, J20 purchase history. */
+/** Packages, purchase tasks / proceed / upgrade / logout, purchase history. */
 public class PackageTest extends AppTestCase {
 
     private PackageSelectionActivity packages() {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16 payout request, J17 payout history. */
+/** Payout request, payout history. */
 public class PayoutTest extends AppTestCase {
 
     @Test

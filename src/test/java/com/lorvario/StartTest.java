@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 start and routing, J2 forced update, J3 log in. */
+/** Start and routing, forced update, log in. */
 public class StartTest extends AppTestCase {
 
     @Test

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J23 tutorials, J24 ticket list and a ticket with its attachment, J25 raising a ticket. */
+/** Tutorials, ticket list and a ticket with its attachment, raising a ticket. */
 public class SupportTest extends AppTestCase {
 
     @Test

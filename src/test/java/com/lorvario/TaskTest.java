@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21 task list, J22 doing a task and reporting it. */
+/** Task list, doing a task and reporting it. */
 public class TaskTest extends AppTestCase {
 
     private TaskActivity tasks() {
