@@ -40,9 +40,9 @@ public class DBUtilities {
      */
     public boolean UpdateBankINitTask(List<PreTasksList> preTasksList) {
         realm.beginTransaction();
-      PreTasksList  preTasksList1 = realm.where(PreTasksList.class).equalTo("id", preTasksList.get(2).getId()).findFirstAsync();
-        preTasksList1.setStatus(1);
-        realm.copyToRealmOrUpdate(preTasksList1);
+      PreTasksList  bankTask = realm.where(PreTasksList.class).equalTo("id", preTasksList.get(2).getId()).findFirstAsync();
+        bankTask.setStatus(1);
+        realm.copyToRealmOrUpdate(bankTask);
         realm.commitTransaction();
         return true;
 
@@ -78,10 +78,10 @@ public class DBUtilities {
     public void deleteUserData() {
         realm.beginTransaction();
 
-        RealmResults<Loginmodel> results1 = realm.where(Loginmodel.class).findAll();
+        RealmResults<Loginmodel> results = realm.where(Loginmodel.class).findAll();
 
-        if (results1 != null) {
-            results1.deleteAllFromRealm();
+        if (results != null) {
+            results.deleteAllFromRealm();
         }
 
         realm.commitTransaction();
@@ -110,10 +110,10 @@ public class DBUtilities {
     public void deleteAppDetails() {
         realm.beginTransaction();
 
-        RealmResults<AppDetail> results1 = realm.where(AppDetail.class).findAll();
+        RealmResults<AppDetail> results = realm.where(AppDetail.class).findAll();
 
-        if (results1 != null) {
-            results1.deleteAllFromRealm();
+        if (results != null) {
+            results.deleteAllFromRealm();
         }
 
         realm.commitTransaction();
