@@ -56,8 +56,7 @@ public class DBUtilities {
      * Realm instances are bound to the thread that opened them.
      */
     public static DBUtilities getInstance() {
-        DBUtilities dbUtilities = new DBUtilities();
-        return dbUtilities;
+        return new DBUtilities();
 
     }
 
