@@ -18,7 +18,7 @@ import rx.schedulers.Schedulers;
 
 public class ProApplication extends Application {
     private static ProApplication mInstance;
-    public ProService ckService;
+    public ProService proService;
     private Scheduler defaultSubscribeScheduler;
 
 
@@ -98,13 +98,13 @@ public class ProApplication extends Application {
     }
 
     public ProService getCKService() {
-        // Builds a new ProService on every call, replacing any service set through setCCService.
-        ckService = ProService.Factory.create(getContextOfApplication());
-        return ckService;
+        // Builds a new ProService on every call, replacing any service set through setProService.
+        proService = ProService.Factory.create(getContextOfApplication());
+        return proService;
     }
 
-    public void setCCService(ProService ckService) {
-        this.ckService = ckService;
+    public void setProService(ProService proService) {
+        this.proService = proService;
     }
 
     public Scheduler defaultSubscribeScheduler() {
