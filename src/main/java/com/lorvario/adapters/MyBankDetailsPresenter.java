@@ -60,7 +60,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
         myBankAccountsView.showProgressIndicator(true);
         ProApplication proApplication = ProApplication.get(myBankAccountsView.getContext());
-        ProService proService = proApplication.getCKService();
+        ProService proService = proApplication.getProService();
 
         Gson gson = new Gson();
         String requestStr = gson.toJson(param);
@@ -119,7 +119,7 @@ public class MyBankDetailsPresenter implements BasePresenter<MyBankAccountsView>
 
         myBankAccountsView.showProgressIndicator(true);
         ProApplication proApplication = ProApplication.get(myBankAccountsView.getContext());
-        ProService proService = proApplication.getCKService();
+        ProService proService = proApplication.getProService();
         Gson gson = new Gson();
         String requestStr = gson.toJson(bankAccount);
         try {

@@ -97,7 +97,7 @@ public class ProApplication extends Application {
         return mInstance;
     }
 
-    public ProService getCKService() {
+    public ProService getProService() {
         // Builds a new ProService on every call, replacing any service set through setProService.
         proService = ProService.Factory.create(getContextOfApplication());
         return proService;

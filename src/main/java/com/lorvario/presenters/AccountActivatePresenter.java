@@ -47,7 +47,7 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
         ProApplication application = ProApplication.get(accountActivateView.getContext());
         // The call runs on the default subscribe scheduler and its callbacks arrive on the main
         // thread, so they may touch the view.
-        subscription.add(application.getCKService().getAccountStatus(userName, otp)
+        subscription.add(application.getProService().getAccountStatus(userName, otp)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<Integer>() {
@@ -82,7 +82,7 @@ public class AccountActivatePresenter implements BasePresenter<AccountActivateVi
     public void getRegResendOtpResponse(String userName) {
         accountActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(accountActivateView.getContext());
-        subscription.add(application.getCKService().getRegResendOtp(userName)
+        subscription.add(application.getProService().getRegResendOtp(userName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<ResponseBody>() {

@@ -44,7 +44,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
     public void addBankAccount(MyBankAccountsResponse request) {
         addBankAccountView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(addBankAccountView.getContext());
-        ProService service = application.getCKService();
+        ProService service = application.getProService();
         // The request is turned into JSON and then a map only so it can be logged. A JSONException
         // there is printed and the request is still sent.
         String requ = new Gson().toJson(request);
@@ -105,7 +105,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
     public void editBankAccount(MyBankAccountsResponse request) {
         addBankAccountView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(addBankAccountView.getContext());
-        ProService service = application.getCKService();
+        ProService service = application.getProService();
         String requ = new Gson().toJson(request);
         try {
             Map<String, String> statusMap = Utilities.jsonToMap(new JSONObject(requ));
@@ -154,7 +154,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
     public void updateBankAccount(MyBankAccountsResponse request) {
         addBankAccountView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(addBankAccountView.getContext());
-        ProService service = application.getCKService();
+        ProService service = application.getProService();
         String requ = new Gson().toJson(request);
         try {
             Map<String, String> statusMap = Utilities.jsonToMap(new JSONObject(requ));
@@ -199,7 +199,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
     public void deleteBankAccount(MyBankAccountsResponse request) {
         addBankAccountView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(addBankAccountView.getContext());
-        ProService service = application.getCKService();
+        ProService service = application.getProService();
         String requ = new Gson().toJson(request);
         try {
             // Unlike the other account requests, the converted map is neither kept nor logged.
@@ -257,7 +257,7 @@ public class AddBankAccountPresenter implements BasePresenter<AddBankAccountView
     public void getResendOtpResponse(String mobileno) {
         addBankAccountView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(addBankAccountView.getContext());
-        subscription.add(application.getCKService().getResendOtp(mobileno)
+        subscription.add(application.getProService().getResendOtp(mobileno)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler()).subscribe(new Subscriber<ResponseBody>() {
                     @Override

@@ -41,7 +41,7 @@ public class ContactusPresenter implements BasePresenter<ContactView> {
     public void contactus(UserLoginRequest request) {
         contactView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(contactView.getContext());
-        ProService service = application.getCKService();
+        ProService service = application.getProService();
         String requestJson = new Gson().toJson(request);
         try {
             // The converted map is discarded. A JSONException is printed and the request still

@@ -52,7 +52,7 @@ public class DashboardPresenter implements BasePresenter<DashboardView> {
         // This request never turns the progress indicator on, but both callbacks still turn it
         // off.
         ProApplication application = ProApplication.get(dashboardView.getContext());
-        ProService service = application.getCKService();
+        ProService service = application.getProService();
         // The request is serialized and mapped only for the log line. A JSONException is printed
         // and the call proceeds.
         String req = new Gson().toJson(request);

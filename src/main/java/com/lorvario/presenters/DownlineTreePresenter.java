@@ -41,7 +41,7 @@ public class DownlineTreePresenter implements BasePresenter<TreeDetailsView> {
     public void getDownLinesTree(String partnerGUID) {
         treeDetailsView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(treeDetailsView.getContext());
-        subscription.add(application.getCKService().getDownLinesTree(partnerGUID)
+        subscription.add(application.getProService().getDownLinesTree(partnerGUID)
                 .observeOn(AndroidSchedulers.mainThread()).
                         subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<List<DownlinesTreeResponse>>() {

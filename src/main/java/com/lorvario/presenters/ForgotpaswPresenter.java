@@ -44,7 +44,7 @@ public class ForgotpaswPresenter implements BasePresenter<ForgotpaswView> {
     public void forgotPassword(UserLoginRequest request) {
         forgotpaswView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(forgotpaswView.getContext());
-        ProService service = application.getCKService();
+        ProService service = application.getProService();
         String test = new Gson().toJson(request);
         try {
             // The converted map is discarded. A JSONException is printed and the request is still

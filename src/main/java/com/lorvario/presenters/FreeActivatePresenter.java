@@ -52,7 +52,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
         freeActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(freeActivateView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         // The map goes through Gson and JSONObject only so it can be logged. A JSONException here
         // is printed and the request is still sent.
@@ -128,7 +128,7 @@ public class FreeActivatePresenter implements BasePresenter<FreeActivateView> {
         freeActivateView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(freeActivateView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         Gson gson = new Gson();
         String stringObjectMap = gson.toJson(map);

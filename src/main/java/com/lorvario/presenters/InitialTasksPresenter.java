@@ -56,7 +56,7 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
         initialTaskView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(initialTaskView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         // The map is serialised and parsed back only for the log line. A JSONException is printed
         // and does not stop the request.
         Gson gson = new Gson();
@@ -120,7 +120,7 @@ public class InitialTasksPresenter implements BasePresenter<InitialTaskView> {
         initialTaskView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(initialTaskView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         Gson gson = new Gson();
         String stringObjectMap = gson.toJson(map);

@@ -37,7 +37,7 @@ public class LoginPresenter implements BasePresenter<LoginView> {
         loginView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(loginView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         try {
             // Callbacks are observed on the main thread, and the request runs on the default
             // scheduler.

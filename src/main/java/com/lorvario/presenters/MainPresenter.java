@@ -47,7 +47,7 @@ public class MainPresenter implements BasePresenter<MainView> {
         mainView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(mainView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         // Serialisation here exists only for the log line. A JSONException is printed and the
         // request still goes out.
         Gson gson = new Gson();

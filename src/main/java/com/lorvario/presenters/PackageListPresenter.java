@@ -55,7 +55,7 @@ public class PackageListPresenter implements BasePresenter<PackageDetailsView> {
         packageDetailsView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(packageDetailsView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         subscription.add(proService.getPackages(packagemodel_request)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -38,7 +38,7 @@ public class PaymentRequestPresenter implements BasePresenter<PaymentRequestView
         paymentRequestView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(paymentRequestView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         // Callbacks are observed on the main thread, and the request runs on the default
         // scheduler.

@@ -49,7 +49,7 @@ public class ProfileDetailsPresenter implements BasePresenter<ProfileDetailsView
         profileDetailsView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(profileDetailsView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         // The request is serialised and flattened to a map only to log it. A JSONException is
         // printed and the request is still sent.

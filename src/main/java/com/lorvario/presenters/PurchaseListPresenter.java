@@ -41,7 +41,7 @@ public class PurchaseListPresenter implements BasePresenter<PurchaseView> {
         purchaseView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(purchaseView.getContext());
 
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         try {
             // Callbacks are observed on the main thread. Each call is added to subscription, so
             // detachView cancels every request.

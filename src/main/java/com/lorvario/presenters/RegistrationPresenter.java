@@ -53,7 +53,7 @@ public class RegistrationPresenter implements BasePresenter<RegistrationView> {
         registrationView.showProgressIndicator(true);
 
         ProApplication application = ProApplication.get(registrationView.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         Gson gson = new Gson();
         String jsonpara = gson.toJson(registrationModel);

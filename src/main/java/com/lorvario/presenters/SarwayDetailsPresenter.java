@@ -42,7 +42,7 @@ public class SarwayDetailsPresenter implements BasePresenter<SarwayView> {
     public void fill_Sarwaydata(SarwayRequestmodel sarwayRequestmodel) {
         sarwayView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(sarwayView.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         Gson gson = new Gson();
         String jsonString = gson.toJson(sarwayRequestmodel);

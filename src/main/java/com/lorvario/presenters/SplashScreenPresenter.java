@@ -47,7 +47,7 @@ public class SplashScreenPresenter implements BasePresenter<SplashScreenView>{
      */
     public void getConfig() {
         ProApplication application = ProApplication.get(splashScreenView.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         Log.e("DeviceDetails", "" + Utilities.getDeviceDetailsMap(splashScreenView.getContext()).toString());
 
         try {
@@ -90,7 +90,7 @@ public class SplashScreenPresenter implements BasePresenter<SplashScreenView>{
      */
     public void getTaskAppReq() {
         ProApplication application = ProApplication.get(splashScreenView.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         Log.e("DeviceDetails", "" + Utilities.getDeviceDetailsMap(splashScreenView.getContext()).toString());
 
         try {

@@ -46,7 +46,7 @@ public class TaskDetailsPresenter implements BasePresenter<TaskDetailView> {
     public void sendJobStatus(JobsRequest jobsRequest) {
         taskDetailView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(taskDetailView.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         Gson gson = new Gson();
         String jsonpara = gson.toJson(jobsRequest);

@@ -50,7 +50,7 @@ public class TicketListPresenter implements BasePresenter<ViewTicketList> {
     public void getTicketList(final Loginmodel username) {
         viewTicketList.showProgressIndicator(true);
         ProApplication application = ProApplication.get(viewTicketList.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         // getTicketList and riseTicket add to one composite subscription, so detachView cancels
         // both.
         subscription.add(proService.getTickets(username,"application/json").observeOn(AndroidSchedulers.mainThread())
@@ -92,7 +92,7 @@ public class TicketListPresenter implements BasePresenter<ViewTicketList> {
 public void riseTicket(TicketlistResponse ticketlistResponse){
     viewTicketList.showProgressIndicator(true);
     ProApplication application = ProApplication.get(viewTicketList.getContext());
-    ProService proService = application.getCKService();
+    ProService proService = application.getProService();
     subscription.add(proService.getRiseTickets(ticketlistResponse,"application/json").observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(application.defaultSubscribeScheduler())
             .subscribe(new Subscriber<TicketlistResponse>() {

@@ -24,7 +24,7 @@ public class TransactionListPresenter implements BasePresenter<ViewTransactionLi
     public void getTransactionList(final String username) {
         viewTransactionList.showProgressIndicator(true);
         ProApplication application = ProApplication.get(viewTransactionList.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
 
         subscription.add(proService.getTransactions(username).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())

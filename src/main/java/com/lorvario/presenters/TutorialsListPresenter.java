@@ -24,7 +24,7 @@ public class TutorialsListPresenter implements BasePresenter<ViewTutorialList> {
      */
     public void getTutorialsList() {
         ProApplication application = ProApplication.get(viewTutorialList.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         subscription.add(proService.getTutorials("application/json").observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<List<TutorialsListModel>>() {

@@ -48,7 +48,7 @@ public class UpdatePasswordPresenter implements BasePresenter<UpdatePasswordView
     public void updatePassword(UserLoginRequest userLoginRequest) {
         updatePasswordView.showProgressIndicator(true);
         ProApplication application = ProApplication.get(updatePasswordView.getContext());
-        ProService proService = application.getCKService();
+        ProService proService = application.getProService();
         try {
             subscription.add(proService.updatePassword(userLoginRequest, "application/json")
                     .observeOn(AndroidSchedulers.mainThread())
