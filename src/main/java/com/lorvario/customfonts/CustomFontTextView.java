@@ -57,7 +57,7 @@ public class CustomFontTextView extends TextView {
         if (TextUtils.isEmpty(fontName)) {
             fontName = context.getString(R.string.font_name_source_lato);
         }
-        int fontWeight = attributeArray.getInteger(R.styleable.CustomFontTextView_fv_font_weight, 0);
+        int fontWeight = attributeArray.getInteger(R.styleable.CustomFontTextView_fv_font_weight, REGULAR);
         Typeface customFont = selectTypeface(context, fontName, fontWeight);
         setTypeface(customFont);
         // Recycled only after both attributes are read, since the array must not be used
