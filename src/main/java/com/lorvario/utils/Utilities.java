@@ -168,7 +168,7 @@ public class Utilities {
                 parcel.writeString(String.valueOf(info.versionCode));
                 parcel.writeString(String.valueOf(info.firstInstallTime));
                 parcel.writeString(String.valueOf(info.lastUpdateTime));
-                parcel.writeString(applicationInfo != null && Build.VERSION.SDK_INT >= 24 ? String.valueOf(applicationInfo.minSdkVersion) : null);
+                parcel.writeString(applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? String.valueOf(applicationInfo.minSdkVersion) : null);
                 parcel.writeString(applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : null);
             } catch (PackageManager.NameNotFoundException e) {
                 parcel.writeByte((byte) 2);
