@@ -47,13 +47,13 @@ public class TicketListPresenter implements BasePresenter<ViewTicketList> {
     /**
      * Requires an attached view. The Loginmodel is sent as the request body.
      */
-    public void getTicketList(final Loginmodel username) {
+    public void getTicketList(final Loginmodel loginmodel) {
         viewTicketList.showProgressIndicator(true);
         ProApplication application = ProApplication.get(viewTicketList.getContext());
         ProService proService = application.getProService();
         // getTicketList and riseTicket add to one composite subscription, so detachView cancels
         // both.
-        subscription.add(proService.getTickets(username,"application/json").observeOn(AndroidSchedulers.mainThread())
+        subscription.add(proService.getTickets(loginmodel,"application/json").observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(application.defaultSubscribeScheduler())
                 .subscribe(new Subscriber<List<TicketlistResponse>>() {
                     @Override
