@@ -153,8 +153,8 @@ public class TaskApps implements Parcelable {
         this.applicationName = in.readString();
         this.minSdkVersion = in.readString();
         this.packageName = in.readString();
-        // readValue returns Object, so the result is cast back. A null written at 649 comes back
-        // as null.
+        // readValue returns Object, so the result is cast back. A null written by writeToParcel
+        // comes back as null.
         this.targetSdkVersion = (Integer) in.readValue(Integer.class.getClassLoader());
         this.versionCode = in.readString();
         this.version = in.readString();
