@@ -84,9 +84,9 @@ public class AddBitcoinActivity extends BaseActivity implements AddBankAccountVi
         add_account_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // validateInputFields returns true only when both fields are filled, so this branch handles
-                // valid input. When it returns false it has already shown a field-specific toast,
-                // and "EMPTY" is shown after it.
+                // validateInputFields returns true only when both fields are filled, so this branch
+                // handles valid input. When it returns false it has already shown a field-specific
+                // toast, and "EMPTY" is shown after it.
                 if (validateInputFields()) {
                     if (ConnectionDetector.isConnectedToInternet(AddBitcoinActivity.this)) {
                         // A fresh object is built on every submit. In edit mode only the id and
