@@ -64,7 +64,9 @@ public class StartTest extends AppTestCase {
         config.addProperty("android_is_force_upgrade", true);
         config.addProperty("android_current_version_code", 999);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
+        // The progress dialog may come first: wait for the one that holds the update message.
+        waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_tv) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(splash.getString(R.string.version_update_message),
