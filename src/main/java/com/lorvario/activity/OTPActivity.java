@@ -72,8 +72,8 @@ public class OTPActivity extends BaseActivity implements AccountActivateView {
         if (response != null) {
             Log.e("status", response.toString());
             View alertLayout = LayoutInflater.from(this).inflate(R.layout.sucess_popup, null);
-            final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-            deleteDialog.setView(alertLayout);
+            final AlertDialog successDialog = new AlertDialog.Builder(this).create();
+            successDialog.setView(alertLayout);
             CustomFontTextView dialogText = alertLayout.findViewById(R.id.text_success_message);
             dialogText.setText(R.string.register_success_message);
             alertLayout.findViewById(R.id.yes).setOnClickListener(new View.OnClickListener() {
@@ -84,12 +84,12 @@ public class OTPActivity extends BaseActivity implements AccountActivateView {
                     startActivity(i);
                     finish();
 
-                    deleteDialog.dismiss();
+                    successDialog.dismiss();
                 }
             });
 
-            deleteDialog.setCanceledOnTouchOutside(false);
-            deleteDialog.show();
+            successDialog.setCanceledOnTouchOutside(false);
+            successDialog.show();
         }
     }
 

@@ -230,9 +230,9 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                     // dialog.
                     final View view = LayoutInflater.from(RegistrationActivity.this).inflate(R.layout.sucess_popup, null);
 
-                    final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+                    final AlertDialog successDialog = new AlertDialog.Builder(this).create();
 
-                    deleteDialog.setView(view);
+                    successDialog.setView(view);
 
                     CustomFontTextView tvsuccessMessage = view.findViewById(R.id.text_success_message);
 
@@ -248,11 +248,11 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                             intent.putExtra("username", username.getText().toString().trim());
                             startActivity(intent);
                             RegistrationActivity.this.finish();
-                            deleteDialog.dismiss();
+                            successDialog.dismiss();
                         }
                     });
-                    deleteDialog.setCanceledOnTouchOutside(false);
-                    deleteDialog.show();
+                    successDialog.setCanceledOnTouchOutside(false);
+                    successDialog.show();
                 } else {
                     Utilities.showToastLong(registrationModel.getErrorStatus(), this);
                 }
