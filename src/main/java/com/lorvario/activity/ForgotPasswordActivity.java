@@ -34,7 +34,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotpaswVi
     CustomFontTextView tvSubmitForgot;
 
     ForgotpaswPresenter forgotpaswPresenter;
-    ProSharedPreference mbSharedPreference;
+    ProSharedPreference proSharedPreference;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotpaswVi
         // through this view's callbacks.
         forgotpaswPresenter = new ForgotpaswPresenter();
         forgotpaswPresenter.attachView(this);
-        mbSharedPreference=new ProSharedPreference(getApplicationContext());
+        proSharedPreference=new ProSharedPreference(getApplicationContext());
     }
 
 

@@ -34,7 +34,7 @@ public class RequestPayActivity extends BaseActivity implements PaymentRequestVi
     @BindView(R.id.btn_pay_amount)
     Button button_pay_amount;
     private PaymentRequestPresenter paymentRequestPresenter;
-    ProSharedPreference mbSharedPreference;
+    ProSharedPreference proSharedPreference;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class RequestPayActivity extends BaseActivity implements PaymentRequestVi
         // The view is attached before any click can reach getPaymentStatus, so the presenter
         // always has a view to report to.
         paymentRequestPresenter.attachView(this);
-        mbSharedPreference = new ProSharedPreference(getApplicationContext());
+        proSharedPreference = new ProSharedPreference(getApplicationContext());
 
     }
 
@@ -61,7 +61,7 @@ public class RequestPayActivity extends BaseActivity implements PaymentRequestVi
                 if (validateForm()) {
                     if (ConnectionDetector.isConnectedToInternet(this)) {
                         PaymentRequestModel paymentRequestModel = new PaymentRequestModel();
-                        paymentRequestModel.setUserName(mbSharedPreference.getUsername());
+                        paymentRequestModel.setUserName(proSharedPreference.getUsername());
                         // The amount is sent as trimmed text, and no numeric parsing happens here.
                         paymentRequestModel.setRequestedAmount(edit_amount.getText().toString().trim());
                         paymentRequestPresenter.getPaymentStatus(paymentRequestModel);
