@@ -54,7 +54,7 @@ public class TutorialsActivity extends BaseActivity implements ViewTutorialList 
         width = metrics.widthPixels;
         // Places the group indicator at the right edge, from 50 dp to 10 dp in from it. For
         // example, width 1080 at density 3 gives bounds 930 to 1050.
-        expandablelistview.setIndicatorBounds(width - GetDipsFromPixel(50), width - GetDipsFromPixel(10));
+        expandablelistview.setIndicatorBounds(width - getPixelsFromDips(50), width - getPixelsFromDips(10));
         expandablelistview.setChildDivider(getResources().getDrawable(android.R.color.transparent));
         if (ConnectionDetector.isConnectedToInternet(TutorialsActivity.this)) {
             showProgressIndicator(true);
@@ -102,12 +102,12 @@ public class TutorialsActivity extends BaseActivity implements ViewTutorialList 
      * Multiplies the argument by the screen density and rounds half up. For example, 50 at density
      * 2.625 gives 131.25 + 0.5, which becomes 131.
      */
-    public int GetDipsFromPixel(float pixels)
+    public int getPixelsFromDips(float dips)
     {
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Convert the dps to pixels, based on density scale
-        return (int) (pixels * scale + 0.5f);
+        return (int) (dips * scale + 0.5f);
     }
 
 
